@@ -1,0 +1,428 @@
+package ads.ui;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import h2.l_2;
+
+import h4.j_2;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+import loader.AdLoader;
+
+import m.e_2;
+
+import model.AdItem;
+
+import o2.k_2;
+import o2.m_2;
+
+import random.livevideocall.videochat.online.live.call.livetalking.R;
+import random.livevideocall.videochat.online.live.call.livetalking.activity.SplashActivity;
+
+public final class AdManager {
+
+    public static int clickCount = 1;
+
+    public static AdManager instance = null;
+
+    public AdCallback listener;
+
+    /**
+     * Does nothing unless cacheMode is exactly "1". Every launch failure is logged and swallowed,
+     * so callers never see an exception.
+     */
+    public static void openChromeTab(Context context) {
+        j_2.m(context, "context");
+
+        if (!j_2.f(SplashActivity.cacheMode, "1")) return;
+
+        try {
+            e_2 builder = new e_2();
+
+            // Set toolbar color
+            builder.b.a = Color.parseColor("#A4E301") | 0xff000000;
+
+            // NEW_TASK lets the launch work when context is not an Activity, such as an
+            // application context.
+            l_2 customTabsIntent = builder.a();
+
+            ((Intent) customTabsIntent.l).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+
+            // If the user has Chrome installed, use Chrome
+            boolean isChromeInstalled = true;
+            // getPackageInfo throws NameNotFoundException when Chrome is missing. The intent then
+            // has no package, and the system chooses a handler.
+            try {
+                context.getPackageManager().getPackageInfo("com.android.chrome", 1);
+            } catch (PackageManager.NameNotFoundException e) {
+                isChromeInstalled = false;
+            }
+
+            if (isChromeInstalled) ((Intent) customTabsIntent.l).setPackage("com.android.chrome");
+
+            // Launch the Custom Tab with the URL
+            customTabsIntent.g(context, Uri.parse(SplashActivity.userTag));
+        } catch (Exception e) {
+            Log.e("qurekaas", "openChromeCustomTabUrl: " + e.getLocalizedMessage());
+        }
+    }
+
+    /**
+     * May open two tabs: first the userTag one (gated by cacheMode), then the sessionTag one
+     * whenever sourceUrl is not "ek". The second launch ignores cacheMode.
+     */
+    public static void openChromeTabGamezop(Context context) {
+        j_2.m(context, "context");
+
+        boolean isEkSource = j_2.f(SplashActivity.sourceUrl, "ek");
+
+        openChromeTab(context);
+
+        // Check if the source is not "ek"
+        if (!isEkSource) {
+            try {
+                e_2 builder = new e_2();
+
+                // Set toolbar color
+                builder.b.a = Color.parseColor("#A4E301") | 0xff000000;
+
+                // Build the custom tab intent
+                l_2 customTabsIntent = builder.a();
+
+                // Now, set the flag for the intent to start a new task
+                ((Intent) customTabsIntent.l).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+
+                // If the user has Chrome installed, use Chrome
+                boolean isChromeInstalled = true;
+                try {
+                    context.getPackageManager().getPackageInfo("com.android.chrome", 1);
+                } catch (PackageManager.NameNotFoundException e) {
+                    isChromeInstalled = false;
+                }
+
+                if (isChromeInstalled) ((Intent) customTabsIntent.l).setPackage("com.android.chrome");
+
+                // Launch the Custom Tab with the URL
+                customTabsIntent.g(context, Uri.parse(SplashActivity.sessionTag));
+            } catch (Exception e) {
+                Log.e("gamezop", "openChromeCustomTabUrl: ");
+            }
+        }
+    }
+
+    /**
+     * The counter advances only when cacheMode is "1", because && short-circuits. Example: with
+     * fetchMode "3", clickCount goes 2, 3, 4, so the third such call shows. fetchMode must parse
+     * to a non-zero int, or the exception reaches the caller.
+     */
+    public final void showInterstitial(Activity activity, AdCallback listener) {
+        j_2.m(activity, "activity");
+        this.listener = listener;
+
+        AdLoader.getInstance();
+
+        boolean shouldShow = j_2.f(SplashActivity.cacheMode, "1") && (++clickCount % Integer.parseInt(SplashActivity.fetchMode)) == 0;
+
+        if (shouldShow) {
+            // onContinue runs before any tab opens, in both branches. listener must not be null
+            // here.
+            listener.onContinue();
+            if (AdLoader.getInstance() != null) {
+                AdManager.openChromeTabGamezop(activity);
+            }
+        } else {
+            listener.onContinue();
+        }
+    }
+
+    /**
+     * retryState "0" hides the slot with GONE; any other value fills it.
+     */
+    public final void showBannerAd(Activity activity, FrameLayout layout) {
+        j_2.m(activity, "activity");
+
+        if (!j_2.f(SplashActivity.retryState, "0")) {
+            View objView = activity.getLayoutInflater().inflate(R.layout.omii_banner_1, null);
+            j_2.j(objView);
+
+            View titleView = objView.findViewById(R.id.banner_title_text);
+            j_2.l(titleView, "findViewById(...)");
+            TextView bannerTitle = (TextView) titleView;
+
+            View textView = objView.findViewById(R.id.longTextbanner);
+            j_2.l(textView, "findViewById(...)");
+            TextView bannerText = (TextView) textView;
+
+            View imageView = objView.findViewById(R.id.qureka_banner_image);
+            j_2.l(imageView, "findViewById(...)");
+            ImageView bannerImage = (ImageView) imageView;
+
+            // Any failure while filling the views falls back to a freshly inflated, unfilled
+            // layout, including nextInt throwing on an empty list.
+            try {
+                Random random = new Random();
+                ArrayList videos = SplashActivity.pendingVideos;
+                int rand = random.nextInt(videos.size());
+
+                if (videos.size() > 0) {
+                    // One random index feeds title, text and image, so all three come from the
+                    // same item.
+                    bannerTitle.setText(((AdItem) videos.get(rand)).title);
+                    bannerText.setText(((AdItem) videos.get(rand)).description);
+
+                    m_2 imageLoader = com.bumptech.glide.a_2.d(activity.getApplicationContext());
+                    String imageUrl = ((AdItem) videos.get(rand)).imageUrl;
+                    imageLoader.getClass();
+                    Context context = imageLoader.l;
+                    com.bumptech.glide.a_2 vGloader = imageLoader.k;
+
+                    k_2 imageRequest = new k_2(vGloader, imageLoader, Drawable.class, context);
+                    ((k_2) imageRequest.B(imageUrl).e(R.drawable.qureka1_img)).z(bannerImage);
+                } else {
+                    objView = activity.getLayoutInflater().inflate(R.layout.omii_banner_1, null);
+                }
+            } catch (Exception e) {
+                objView = activity.getLayoutInflater().inflate(R.layout.omii_banner_1, null);
+            }
+
+            // The click listener is set on whichever view survived, filled or fallback.
+            j_2.j(objView);
+
+            View buttonView = objView.findViewById(R.id.only_banner_button);
+            buttonView.setOnClickListener(new ActivityClickListener(this, activity));
+
+            // Each call adds another child, so repeat calls on one layout stack ads.
+            layout.addView(objView);
+            layout.setVisibility(View.VISIBLE);
+
+            layout.setOnClickListener(new AdClickListener(this, 1));
+        } else {
+            layout.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * retryState is read with equals, so it must not be null here.
+     */
+    public final void showNativeAd(Activity activity, FrameLayout layout) {
+        j_2.m(activity, "activity");
+
+        if (!SplashActivity.retryState.equals("0")) {
+            View objView = activity.getLayoutInflater().inflate(R.layout.pea_native_ad_1, null);
+            try {
+                Random random = new Random();
+                ArrayList videos = SplashActivity.pendingVideos;
+                int rand = random.nextInt(videos.size());
+
+                View imageView = objView.findViewById(R.id.custom_native);
+                j_2.l(imageView, "findViewById(...)");
+                ImageView cusImage = (ImageView) imageView;
+
+                View gifView = objView.findViewById(R.id.gif_image);
+                j_2.l(gifView, "findViewById(...)");
+                ImageView gifImage = (ImageView) gifView;
+
+                View titleView = objView.findViewById(R.id.titileText);
+                j_2.l(titleView, "findViewById(...)");
+                TextView textTitle = (TextView) titleView;
+
+                View textView = objView.findViewById(R.id.Texttext);
+                j_2.l(textView, "findViewById(...)");
+                TextView textText = (TextView) textView;
+
+                View btnView = objView.findViewById(R.id.btntext);
+                j_2.l(btnView, "findViewById(...)");
+                TextView textbtn = (TextView) btnView;
+
+                // Both images and all three texts use the same random item.
+                if (videos.size() > 0) {
+                    m_2 gifLoader = com.bumptech.glide.a_2.d(activity.getApplicationContext());
+                    String gifUrl = ((AdItem) videos.get(rand)).imageUrl;
+                    gifLoader.getClass();
+                    Context gifContext = gifLoader.l;
+                    com.bumptech.glide.a_2 vgifloader = gifLoader.k;
+
+                    k_2 gifRequest = new k_2(vgifloader, gifLoader, Drawable.class, gifContext);
+                    ((k_2) gifRequest.B(gifUrl).e(R.drawable.qureka5_img)).z(gifImage);
+
+                    m_2 imgoader = com.bumptech.glide.a_2.d(activity.getApplicationContext());
+                    String cusUrl = ((AdItem) videos.get(rand)).bannerUrl;
+                    imgoader.getClass();
+                    Context imgContext = imgoader.l;
+                    com.bumptech.glide.a_2 vimgloader = imgoader.k;
+
+                    k_2 cusRequest = new k_2(vimgloader, imgoader, Drawable.class, imgContext);
+                    ((k_2) cusRequest.B(cusUrl).e(R.drawable.banner)).z(cusImage);
+
+                    textTitle.setText("" + ((AdItem) videos.get(rand)).title);
+                    textText.setText("" + ((AdItem) videos.get(rand)).description);
+                    textbtn.setText("" + ((AdItem) videos.get(rand)).buttonText);
+                } else {
+                    objView = activity.getLayoutInflater().inflate(R.layout.pea_native_ad_1, null);
+                }
+            } catch (Exception e) {
+                objView = activity.getLayoutInflater().inflate(R.layout.pea_native_ad_1, null);
+            }
+
+            layout.addView(objView);
+            layout.setVisibility(View.VISIBLE);
+
+            layout.setOnClickListener(new AdClickListener(this, 2));
+        } else {
+            layout.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * A hidden round ad uses INVISIBLE, so it keeps its layout space, unlike the GONE used for the
+     * banner and native slots.
+     */
+    public final void showRoundAd(Activity activity, FrameLayout layout) {
+        j_2.m(activity, "activity");
+
+        if (!j_2.f(SplashActivity.retryState, "0")) {
+            View objView = activity.getLayoutInflater().inflate(R.layout.omii_round_ad_1, null);
+            try {
+                View imageView = objView.findViewById(R.id.qureka_banner_image);
+                j_2.l(imageView, "findViewById(...)");
+                ImageView roundImage = (ImageView) imageView;
+
+                Random random = new Random();
+                ArrayList videos = SplashActivity.pendingVideos;
+                int rand = random.nextInt(videos.size());
+
+                if (videos.size() > 0) {
+                    m_2 imageLoader = com.bumptech.glide.a_2.d(activity.getApplicationContext());
+                    String imageUrl = ((AdItem) videos.get(rand)).imageUrl;
+                    imageLoader.getClass();
+                    Context imgContext = imageLoader.l;
+                    com.bumptech.glide.a_2 vimgLoader = imageLoader.k;
+
+                    k_2 imageRequest = new k_2(vimgLoader, imageLoader, Drawable.class, imgContext);
+                    ((k_2) imageRequest.B(imageUrl).e(R.drawable.qureka1_img)).z(roundImage);
+                } else {
+                    objView = activity.getLayoutInflater().inflate(R.layout.omii_round_ad_1, null);
+                }
+            } catch (Exception e) {
+                objView = activity.getLayoutInflater().inflate(R.layout.omii_round_ad_1, null);
+            }
+
+            layout.addView(objView);
+            layout.setVisibility(View.VISIBLE);
+
+            layout.setOnClickListener(new AdClickListener(this, 0));
+        } else {
+            layout.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    /**
+     * The callback runs before the tab opens, and only when it is non-null. Only an exact "backon"
+     * policy opens the userTag tab, and the cacheMode gate is not applied.
+     */
+    public final void openUrlThenCallback(Context context, AdCallback listener) {
+        j_2.m(context, "context");
+
+        this.listener = listener;
+        String policy = SplashActivity.backoffPolicy;
+
+        if (j_2.f(policy, "backon")) {
+            AdCallback listenerVar = listener;
+            if (listenerVar != null) {
+                listenerVar.onContinue();
+            }
+            // Open the URL in a Chrome Custom Tab
+            try {
+                e_2 builder = new e_2();
+
+                // Set toolbar color
+                builder.b.a = Color.parseColor("#A4E301") | 0xff000000;
+
+                // Build the custom tab intent
+                l_2 customTabsIntent = builder.a();
+
+                // Now, set the flag for the intent to start a new task
+                ((Intent) customTabsIntent.l).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+
+                // If the user has Chrome installed, use Chrome
+                boolean isChromeInstalled = true;
+                try {
+                    context.getPackageManager().getPackageInfo("com.android.chrome", 1);
+                } catch (PackageManager.NameNotFoundException e) {
+                    isChromeInstalled = false;
+                }
+
+                if (isChromeInstalled) ((Intent) customTabsIntent.l).setPackage("com.android.chrome");
+
+                // Launch the Custom Tab with the URL
+                customTabsIntent.g(context, Uri.parse(SplashActivity.userTag));
+            } catch (Exception e) {
+                Log.e("qurekaas", "openChromeCustomTabUrl: " + e.getLocalizedMessage());
+            }
+        } else {
+            AdCallback listenerVar = listener;
+            if (listenerVar != null) {
+                listenerVar.onContinue();
+            }
+        }
+    }
+
+    /**
+     * Needs both cacheMode and lastState to be "1", with no counter. listener must be non-null,
+     * because it is called without a check.
+     */
+    public final void showInterstitialIfAllowed(Activity activity, AdCallback listener) {
+        j_2.m(activity, "activity");
+        this.listener = listener;
+
+        AdLoader.getInstance();
+
+        boolean shouldShow =
+                j_2.f(SplashActivity.cacheMode, "1") && j_2.f(SplashActivity.lastState, "1");
+
+        if (shouldShow) {
+            listener.onContinue();
+            if (AdLoader.getInstance() != null) {
+                AdManager.openChromeTabGamezop(activity);
+            }
+        } else {
+            listener.onContinue();
+        }
+    }
+
+    /**
+     * Every failure, including a missing browser, is silently dropped.
+     */
+    public static void openPrivacyPolicy(f.k_2 app) {
+        try {
+            app.startActivity(new Intent("android.intent.action.VIEW",
+                    Uri.parse(app.getResources().getString(R.string.policy))));
+        } catch (Exception e) {
+        } // Catch ActivityNotFoundException or similar exceptions if occur
+    }
+
+    public static void openPlayStore(f.k_2 app) {
+        Intent likeIng =
+            new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + app.getPackageName()));
+        try {
+            app.startActivity(likeIng);
+        } catch (ActivityNotFoundException e) {
+            app.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(
+                "http://play.google.com/store/apps/details?id=" + app.getPackageName())));
+        }
+    }
+}

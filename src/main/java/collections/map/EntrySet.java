@@ -1,0 +1,246 @@
+package collections.map;
+
+import h4.j_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+import t6.g_2;
+
+import collections.map.d_2;
+import collections.map.f_2;
+
+/**
+ * Collection view over the backing map. Kind 0 treats elements as Map.Entry objects; any other
+ * kind treats them as keys. Every query and removal goes straight to the map, so changes show both
+ * ways.
+ */
+public final class EntrySet extends g_2 {
+
+    public final f_2 backing;
+
+    // 0: view over the map's entries, otherwise a view over its keys
+    public final int kind;
+
+    /**
+     * Both branches store the same builder; kind only picks behaviour in the methods below.
+     */
+    public EntrySet(f_2 builder, int kind) {
+        super();
+        this.kind = kind;
+        if (kind != 1) {
+            j_2.m(builder, "backing");
+            this.backing = builder;
+        } else {
+            j_2.m(builder, "backing");
+            this.backing = builder;
+        }
+    }
+
+    @Override
+    public final int a() {
+        switch (kind) {
+        case 0:
+            return backing.s;
+        default:
+            return backing.s;
+        }
+    }
+
+    /**
+     * Views cannot grow the map. An entry is checked before the throw, so a bad argument fails on
+     * that check first.
+     */
+    @Override
+    public final boolean add(Object entry) {
+        switch (kind) {
+        case 0: {
+            j_2.m((Map.Entry) entry, "element");
+            throw new UnsupportedOperationException();
+        }
+        default: {
+            throw new UnsupportedOperationException();
+        }
+        }
+    }
+
+    @Override
+    public final boolean addAll(Collection elements) {
+        switch (kind) {
+        case 0: {
+            j_2.m(elements, "elements");
+            throw new UnsupportedOperationException();
+        }
+        default: {
+            j_2.m(elements, "elements");
+            throw new UnsupportedOperationException();
+        }
+        }
+    }
+
+    /**
+     * Non-entries are never contained. For entries, the match is decided by the backing map rather
+     * than by key alone.
+     */
+    public final boolean containsEntry(Object element) {
+        if (!(element instanceof Map.Entry)) return false;
+        Map.Entry entry = (Map.Entry) element;
+        j_2.m(entry, "element");
+        return this.backing.d(entry);
+    }
+
+    /**
+     * Removes only when the key is present and the value stored at that key's slot matches the
+     * entry's value. A key with a different value is left in place and false is returned.
+     */
+    public final boolean removeEntry(Object element) {
+        if (!(element instanceof Map.Entry)) return false;
+        Map.Entry entry = (Map.Entry) element;
+        j_2.m(entry, "element");
+        f_2 map = this.backing;
+        // Called before the lookup, so it runs even when nothing ends up removed.
+        map.b();
+
+        boolean result = false;
+        int idx = map.f(entry.getKey());
+        if (idx >= 0) {
+            Object[] objArray = map.l;
+            j_2.j(objArray);
+            if (j_2.f(objArray[idx], entry.getValue())) {
+                map.i(idx);
+                result = true;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final void clear() {
+        switch (kind) {
+        case 0: {
+            backing.clear();
+            break;
+        }
+        default: {
+            backing.clear();
+            break;
+        }
+        }
+    }
+
+    /**
+     * Kind 0 matches whole entries; other kinds match keys only.
+     */
+    @Override
+    public final boolean contains(Object element) {
+        switch (kind) {
+        case 0:
+            return containsEntry(element);
+        default:
+            return backing.containsKey(element);
+        }
+    }
+
+    /**
+     * Kind 0 checks all entries in one call on the map. Key views fall back to the inherited
+     * element-by-element check.
+     */
+    @Override
+    public final boolean containsAll(Collection elements) {
+        switch (kind) {
+        case 0: {
+            j_2.m(elements, "elements");
+            return backing.c(elements);
+        }
+        default:
+            return super.containsAll(elements);
+        }
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        switch (kind) {
+        case 0:
+            return backing.isEmpty();
+        default:
+            return backing.isEmpty();
+        }
+    }
+
+    /**
+     * The iterator mode follows kind: 0 walks entries and 1 walks keys.
+     */
+    @Override
+    public final Iterator iterator() {
+        switch (kind) {
+        case 0: {
+            f_2 map = this.backing;
+            map.getClass();
+            return new d_2(map, 0);
+        }
+        default: {
+            f_2 map = this.backing;
+            map.getClass();
+            return new d_2(map, 1);
+        }
+        }
+    }
+
+    /**
+     * For key views, the key's slot is removed whatever value it holds.
+     */
+    @Override
+    public final boolean remove(Object element) {
+        switch (kind) {
+        case 0:
+            return removeEntry(element);
+        default: {
+            f_2 map = this.backing;
+            map.b();
+            boolean result = false;
+            int idx = map.f(element);
+            if (idx >= 0) {
+                map.i(idx);
+                result = true;
+            }
+            return result;
+        }
+        }
+    }
+
+    /**
+     * The map call comes first. The inherited bulk removal then runs on this view's iterator.
+     */
+    @Override
+    public final boolean removeAll(Collection elements) {
+        switch (kind) {
+        case 0: {
+            j_2.m(elements, "elements");
+            backing.b();
+            return super.removeAll(elements);
+        }
+        default: {
+            j_2.m(elements, "elements");
+            backing.b();
+            return super.removeAll(elements);
+        }
+        }
+    }
+
+    @Override
+    public final boolean retainAll(Collection elements) {
+        switch (kind) {
+        case 0: {
+            j_2.m(elements, "elements");
+            backing.b();
+            return super.retainAll(elements);
+        }
+        default: {
+            j_2.m(elements, "elements");
+            backing.b();
+            return super.retainAll(elements);
+        }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package collections.map;
+
+import h4.j_2;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+import java.util.Iterator;
+
+import collections.map.d_2;
+import collections.map.f_2;
+
+/**
+ * Read-and-remove view over the backing map's values. Adding is refused, and every change goes to
+ * the map.
+ */
+public final class ValuesView extends AbstractCollection implements Collection {
+
+    public final f_2 backing;
+
+    public ValuesView(f_2 map) {
+        j_2.m(map, "backing");
+        this.backing = map;
+    }
+
+    @Override
+    public final int size() {
+        return backing.s;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        f_2 map = this.backing;
+        map.getClass();
+        // Mode 2 makes the iterator walk values.
+        return new d_2(map, 2);
+    }
+
+    @Override
+    public final boolean add(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean addAll(Collection elements) {
+        j_2.m(elements, "elements");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void clear() {
+        this.backing.clear();
+    }
+
+    @Override
+    public final boolean contains(Object element) {
+        return this.backing.containsValue(element);
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.backing.isEmpty();
+    }
+
+    /**
+     * Removes at most one mapping, even when several keys hold the value. Because the scan runs
+     * downward, the match in the highest used slot goes.
+     */
+    @Override
+    public final boolean remove(Object element) {
+        f_2 map = this.backing;
+        map.b();
+
+        // Scan the used slots from the end, skipping removed ones, for a matching value
+        int idx = -1;
+        // Starts at the top used slot and moves toward 0; an empty map skips the loop and returns
+        // false.
+        var i = map.p - 1;
+        while (i >= 0) {
+            if (!(map.m[i] < 0)) {
+                Object[] values = map.l;
+                j_2.j(values);
+                if (j_2.f(values[i], element)) {
+                    idx = i;
+                    break;
+                }
+            }
+            i--;
+        }
+
+        boolean result = false;
+        if (idx >= 0) {
+            map.i(idx);
+            result = true;
+        }
+
+        return result;
+    }
+
+    @Override
+    public final boolean removeAll(Collection elements) {
+        j_2.m(elements, "elements");
+        backing.b();
+        return super.removeAll(elements);
+    }
+
+    @Override
+    public final boolean retainAll(Collection elements) {
+        j_2.m(elements, "elements");
+        backing.b();
+        return super.retainAll(elements);
+    }
+}
