@@ -48,7 +48,7 @@ public final class AdManager {
     public static void openChromeTab(Context context) {
         j_2.m(context, "context");
 
-        if (!j_2.f(SplashActivity.cacheMode, "1")) return;
+        if (!j_2.f(SplashActivity.adSwitch, "1")) return;
 
         try {
             e_2 builder = new e_2();
@@ -75,7 +75,7 @@ public final class AdManager {
             if (isChromeInstalled) ((Intent) customTabsIntent.l).setPackage("com.android.chrome");
 
             // Launch the Custom Tab with the URL
-            customTabsIntent.g(context, Uri.parse(SplashActivity.userTag));
+            customTabsIntent.g(context, Uri.parse(SplashActivity.qurekaLink));
         } catch (Exception e) {
             Log.e("qurekaas", "openChromeCustomTabUrl: " + e.getLocalizedMessage());
         }
@@ -88,7 +88,7 @@ public final class AdManager {
     public static void openChromeTabGamezop(Context context) {
         j_2.m(context, "context");
 
-        boolean isEkSource = j_2.f(SplashActivity.sourceUrl, "ek");
+        boolean isEkSource = j_2.f(SplashActivity.other1, "ek");
 
         openChromeTab(context);
 
@@ -117,7 +117,7 @@ public final class AdManager {
                 if (isChromeInstalled) ((Intent) customTabsIntent.l).setPackage("com.android.chrome");
 
                 // Launch the Custom Tab with the URL
-                customTabsIntent.g(context, Uri.parse(SplashActivity.sessionTag));
+                customTabsIntent.g(context, Uri.parse(SplashActivity.gamezop));
             } catch (Exception e) {
                 Log.e("gamezop", "openChromeCustomTabUrl: ");
             }
@@ -135,7 +135,7 @@ public final class AdManager {
 
         AdLoader.getInstance();
 
-        boolean shouldShow = j_2.f(SplashActivity.cacheMode, "1") && (++clickCount % Integer.parseInt(SplashActivity.fetchMode)) == 0;
+        boolean shouldShow = j_2.f(SplashActivity.adSwitch, "1") && (++clickCount % Integer.parseInt(SplashActivity.counter)) == 0;
 
         if (shouldShow) {
             // onContinue runs before any tab opens, in both branches. listener must not be null
@@ -155,7 +155,7 @@ public final class AdManager {
     public final void showBannerAd(Activity activity, FrameLayout layout) {
         j_2.m(activity, "activity");
 
-        if (!j_2.f(SplashActivity.retryState, "0")) {
+        if (!j_2.f(SplashActivity.extraSwitch, "0")) {
             View objView = activity.getLayoutInflater().inflate(R.layout.omii_banner_1, null);
             j_2.j(objView);
 
@@ -221,7 +221,7 @@ public final class AdManager {
     public final void showNativeAd(Activity activity, FrameLayout layout) {
         j_2.m(activity, "activity");
 
-        if (!SplashActivity.retryState.equals("0")) {
+        if (!SplashActivity.extraSwitch.equals("0")) {
             View objView = activity.getLayoutInflater().inflate(R.layout.pea_native_ad_1, null);
             try {
                 Random random = new Random();
@@ -294,7 +294,7 @@ public final class AdManager {
     public final void showRoundAd(Activity activity, FrameLayout layout) {
         j_2.m(activity, "activity");
 
-        if (!j_2.f(SplashActivity.retryState, "0")) {
+        if (!j_2.f(SplashActivity.extraSwitch, "0")) {
             View objView = activity.getLayoutInflater().inflate(R.layout.omii_round_ad_1, null);
             try {
                 View imageView = objView.findViewById(R.id.qureka_banner_image);
@@ -338,7 +338,7 @@ public final class AdManager {
         j_2.m(context, "context");
 
         this.listener = listener;
-        String policy = SplashActivity.backoffPolicy;
+        String policy = SplashActivity.other2;
 
         if (j_2.f(policy, "backon")) {
             AdCallback listenerVar = listener;
@@ -369,7 +369,7 @@ public final class AdManager {
                 if (isChromeInstalled) ((Intent) customTabsIntent.l).setPackage("com.android.chrome");
 
                 // Launch the Custom Tab with the URL
-                customTabsIntent.g(context, Uri.parse(SplashActivity.userTag));
+                customTabsIntent.g(context, Uri.parse(SplashActivity.qurekaLink));
             } catch (Exception e) {
                 Log.e("qurekaas", "openChromeCustomTabUrl: " + e.getLocalizedMessage());
             }
@@ -392,7 +392,7 @@ public final class AdManager {
         AdLoader.getInstance();
 
         boolean shouldShow =
-                j_2.f(SplashActivity.cacheMode, "1") && j_2.f(SplashActivity.lastState, "1");
+                j_2.f(SplashActivity.adSwitch, "1") && j_2.f(SplashActivity.splashSwitch, "1");
 
         if (shouldShow) {
             listener.onContinue();

@@ -24,7 +24,7 @@ public final class EnterDetailsNavigationCallback implements AdCallback {
     }
 
     @Override // ads.ui.AdCallback
-    public final void onAdFinished() {
+    public final void onContinue() {
         int i = this.action;
         EnterDetailsActivity enterDetailsActivity = this.activity;
         switch (i) {

@@ -39,10 +39,10 @@ public final class ExitScreenClickListener implements View.OnClickListener {
                 if (AdManager.instance == null) {
                     AdManager.instance = new AdManager();
                 }
-                // Always true after the block above. handleExitClick is called statically, with
+                // Always true after the block above. openPlayStore is called statically, with
                 // the instance created beforehand.
                 if (AdManager.instance != null) {
-                    AdManager.handleExitClick(exitScreenActivity);
+                    AdManager.openPlayStore(exitScreenActivity);
                 }
                 return;
             }

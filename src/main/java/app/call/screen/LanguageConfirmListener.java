@@ -26,7 +26,7 @@ public final class LanguageConfirmListener implements AdCallback {
     }
 
     @Override
-    public void onConfirmed() {
+    public void onContinue() {
         switch (mode) {
             case 0:
 

@@ -21,7 +21,7 @@ public final class MainScreenNavigationCallback implements AdCallback {
     }
 
     @Override // ads.ui.AdCallback
-    public final void onAdFinished() {
+    public final void onContinue() {
         switch (this.action) {
             case 0:
                 Intent intent = new Intent(this.activity, (Class<?>) RoomScreenActivity.class);

@@ -50,7 +50,7 @@ public final class PolicyClickListener implements View.OnClickListener {
                                 }
                                 return;
                             }
-                            Context context = policyActivity.context;
+                            Context context = policyActivity.appContext;
                             if (context != null) {
                                 Toast.makeText(context, "Read Terms And Condition", 0).show();
                                 return;
@@ -64,7 +64,7 @@ public final class PolicyClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("checkTwo");
                         throw null;
                     }
-                    Context context2 = policyActivity.context;
+                    Context context2 = policyActivity.appContext;
                     if (context2 != null) {
                         Toast.makeText(context2, "Read Terms And Condition", 0).show();
                         return;

@@ -21,7 +21,7 @@ public final class RemoteConfigListener implements r3.d_2 {
     public final void a(r3.i_2 task) {
         switch (this.branch) {
             case 0:
-                ArrayList videoList = SplashActivity.dataList;
+                ArrayList videoList = SplashActivity.videoList;
                 h4.j_2.m(this.host, "this$0");
                 h4.j_2.m(task, "task");
                 // The statics are written only when task.h() is true. Otherwise they keep whatever
@@ -63,7 +63,7 @@ public final class RemoteConfigListener implements r3.d_2 {
                 h4.j_2.m(this.host, "this$0");
                 h4.j_2.m(task, "task");
                 if (task.h()) {
-                    ArrayList videoList2 = SplashActivity.dataList;
+                    ArrayList videoList2 = SplashActivity.videoList;
                     l5.d_2 config11 = this.host.remoteConfig;
                     h4.j_2.j(config11);
                     SplashActivity.counter = config11.b("counter");

@@ -24,7 +24,7 @@ public final class SplashFallbackRunnable implements Runnable {
     public final void run() {
         switch (this.branch) {
             case 0:
-                ArrayList videoList = SplashActivity.dataList;
+                ArrayList videoList = SplashActivity.videoList;
                 h4.j_2.m(this.host, "this$0");
                 Toast.makeText(this.host, "Please Check your internet connection", 0).show();
                 // finishAffinity closes this activity and those below it in the task, so the user
@@ -32,7 +32,7 @@ public final class SplashFallbackRunnable implements Runnable {
                 this.host.finishAffinity();
                 break;
             default:
-                ArrayList videoList2 = SplashActivity.dataList;
+                ArrayList videoList2 = SplashActivity.videoList;
                 h4.j_2.m(this.host, "this$0");
                 // The shared AdManager is created on first use, so this works even if no other
                 // code has built it yet.

@@ -29,7 +29,7 @@ public final class StartScreenNavigator implements AdCallback {
      * the back stack.
      */
     @Override
-    public final void onAction() {
+    public final void onContinue() {
         int i = this.action;
         StartScreenActivity startScreenActivity = this.activity;
         switch (i) {

@@ -42,17 +42,12 @@ public final class VideoListLoader implements ResponseListener {
                 NullChecks.checkParameterNotNull(str2, "$decodedVideoUrl");
                 try {
                     JSONObject jSONObject = new JSONObject(str);
-                    int length = jSONObject.length();
-                    // The outer loop runs once per top-level key and re-reads the same array each
-                    // time. With keys data and status, every URL is added twice.
-                    for (int i2 = 0; i2 < length; i2++) {
-                        JSONArray jSONArray = jSONObject.getJSONObject("data").getJSONArray("videocall");
-                        int length2 = jSONArray.length();
-                        for (int i3 = 0; i3 < length2; i3++) {
-                            // No separator is inserted. "base/" plus "a.mp4" gives "base/a.mp4",
-                            // but "base" plus "a.mp4" gives "basea.mp4".
-                            arrayList.add(str2 + jSONArray.getJSONObject(i3).getString("name"));
-                        }
+                    JSONArray jSONArray = jSONObject.getJSONObject("data").getJSONArray("videocall");
+                    int length2 = jSONArray.length();
+                    for (int i3 = 0; i3 < length2; i3++) {
+                        // No separator is inserted. "base/" plus "a.mp4" gives "base/a.mp4",
+                        // but "base" plus "a.mp4" gives "basea.mp4".
+                        arrayList.add(str2 + jSONArray.getJSONObject(i3).getString("name"));
                     }
                 } catch (JSONException unused) {
                 }
@@ -68,13 +63,10 @@ public final class VideoListLoader implements ResponseListener {
                 NullChecks.checkParameterNotNull(str2, "$decodedVideoUrl");
                 try {
                     JSONObject jSONObject2 = new JSONObject(str);
-                    int length3 = jSONObject2.length();
-                    for (int i4 = 0; i4 < length3; i4++) {
-                        JSONArray jSONArray2 = jSONObject2.getJSONObject("data").getJSONArray("videocall");
-                        int length4 = jSONArray2.length();
-                        for (int i5 = 0; i5 < length4; i5++) {
-                            arrayList.add(str2 + jSONArray2.getJSONObject(i5).getString("name"));
-                        }
+                    JSONArray jSONArray2 = jSONObject2.getJSONObject("data").getJSONArray("videocall");
+                    int length4 = jSONArray2.length();
+                    for (int i5 = 0; i5 < length4; i5++) {
+                        arrayList.add(str2 + jSONArray2.getJSONObject(i5).getString("name"));
                     }
                 } catch (JSONException unused2) {
                 }

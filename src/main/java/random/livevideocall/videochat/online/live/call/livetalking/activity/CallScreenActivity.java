@@ -45,7 +45,7 @@ import random.livevideocall.videochat.online.live.call.livetalking.R;
  * the front camera.
  */
 public final class CallScreenActivity extends k_2 {
-    public static final int DEFAULT_MODE;
+    public static final int DEFAULT_POSITION;
     public ImageView muteButton;
     public VideoView videoView;
     public ImageView cameraSwitchButton;
@@ -59,14 +59,14 @@ public final class CallScreenActivity extends k_2 {
     public boolean isCameraOff;
     public boolean isMicMuted;
     public Dialog reportDialog;
-    public EditText reportInput;
+    public EditText reportReasonInput;
     public EditText reportDetailsInput;
     public TextView reportSubmitText;
     public TextView reportCancelText;
     public TextView reportTitle;
 
     static {
-        DEFAULT_MODE = 0;
+        DEFAULT_POSITION = 0;
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class CallScreenActivity extends k_2 {
         AdManager adManager = AdManager.instance;
         if (adManager != null) {
             View banner = findViewById(R.id.qureka_banner_1);
-            adManager.loadBanner(this, (FrameLayout) banner);
+            adManager.showBannerAd(this, (FrameLayout) banner);
         }
         // Without a loaded list, request it and schedule a delayed step; otherwise play a random entry
         if (SplashActivity.videoList.size() == 0) {

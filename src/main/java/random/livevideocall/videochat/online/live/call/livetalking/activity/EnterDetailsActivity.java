@@ -27,7 +27,7 @@ import ads.ui.AdManager;
 import app.call.screen.EnterDetailsClickListener;
 import app.call.screen.EnterDetailsNavigationCallback;
 
-import storage.SharedPrefsHelper;
+import prefs.SharedPrefsHelper;
 
 import random.livevideocall.videochat.online.live.call.livetalking.R;
 
@@ -100,7 +100,7 @@ public final class EnterDetailsActivity extends k_2 {
         AdManager adManager = AdManager.instance;
         if (adManager != null) {
             View banner = findViewById(R.id.qureka_banner_1);
-            adManager.loadBanner(this, (FrameLayout) banner);
+            adManager.showBannerAd(this, (FrameLayout) banner);
         }
         if (AdManager.instance == null) {
             AdManager.instance = new AdManager();
@@ -108,7 +108,7 @@ public final class EnterDetailsActivity extends k_2 {
         AdManager adManager2 = AdManager.instance;
         if (adManager2 != null) {
             View banner = findViewById(R.id.qureka_banner_2);
-            adManager2.loadBanner(this, (FrameLayout) banner);
+            adManager2.showBannerAd(this, (FrameLayout) banner);
         }
         // Store the chosen language and build a localized context from it
         Locale locale;
@@ -204,9 +204,9 @@ public final class EnterDetailsActivity extends k_2 {
         confirmTv.setText(resources.getString(R.string.confirm_tv_));
         // Pre-fills the fields with the values saved under "birth_date", "first_name" and
         // "last_name".
-        birthDateEditText.setText(incMySharePref.prefs.getString("birth_date", ""));
-        firstNameEditText.setText(incMySharePref.prefs.getString("first_name", ""));
-        lastNameEditText.setText(incMySharePref.prefs.getString("last_name", ""));
+        birthDateEditText.setText(incMySharePref.preferences.getString("birth_date", ""));
+        firstNameEditText.setText(incMySharePref.preferences.getString("first_name", ""));
+        lastNameEditText.setText(incMySharePref.preferences.getString("last_name", ""));
         int iconRes;
         // Icon positions 1 to 9 map to cara_1 to cara_9. The default of 0, or any other value,
         // shows profile_icon.
@@ -250,7 +250,7 @@ public final class EnterDetailsActivity extends k_2 {
     }
 
     // Saves the picked icon position, shows it and closes the picker
-    public final void selectProfileIcon(int position) {
+    public final void selectCharacter(int position) {
         switch (position) {
             case 1:
                 {

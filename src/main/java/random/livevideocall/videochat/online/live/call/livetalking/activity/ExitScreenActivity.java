@@ -22,7 +22,7 @@ import ads.ui.AdManager;
  * connects the three buttons to a shared listener.
  */
 public final class ExitScreenActivity extends BaseActivity {
-    public static final int $stable;
+    public static final int DEFAULT_VALUE;
 
 
     public TextView exitLongText;
@@ -39,7 +39,7 @@ public final class ExitScreenActivity extends BaseActivity {
 
     static {
         int $dirty = 0;
-        $stable = $dirty;
+        DEFAULT_VALUE = $dirty;
     }
 
     @Override
@@ -57,10 +57,10 @@ public final class ExitScreenActivity extends BaseActivity {
 
         // The ad manager is created lazily and kept in a static field, so every screen shares one
         // instance.
-        if (AdManager.adIncenterad == null) {
-            AdManager.adIncenterad = new AdManager();
+        if (AdManager.instance == null) {
+            AdManager.instance = new AdManager();
         }
-        AdManager adManager = AdManager.adIncenterad;
+        AdManager adManager = AdManager.instance;
         if (adManager != null) {
             adManager.showNativeAd(ExitScreenActivity.this, findViewById(R.id.qureka_native_1));
         }

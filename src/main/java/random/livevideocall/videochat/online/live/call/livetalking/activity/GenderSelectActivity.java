@@ -26,9 +26,9 @@ import ads.ui.AdManager;
  */
 public final class GenderSelectActivity
 extends BaseActivity {
-  public static final int $stable;
+  public static final int DEFAULT_GENDER;
   
-  public SharedPrefsHelper prefManager;
+  public SharedPrefsHelper incMySharePref;
   
   public RelativeLayout maleLayout;
   
@@ -36,13 +36,13 @@ extends BaseActivity {
   
   public TextView witchOneYouText;
   
-  public ImageView maleImageUnselected;
+  public ImageView idImgMaleUnselect;
   
-  public ImageView maleImageSelected;
+  public ImageView idImgMaleSelect;
   
-  public ImageView femaleImageUnselected;
+  public ImageView idImgFemaleUnselect;
   
-  public ImageView femaleImageSelected;
+  public ImageView idImgFemaleSelect;
   
   public TextView maleText;
   
@@ -53,7 +53,7 @@ extends BaseActivity {
   public Resources resources;
 
   static {
-    $stable = 0;
+    DEFAULT_GENDER = 0;
   }
   
   @Override
@@ -64,10 +64,10 @@ extends BaseActivity {
     maleLayout = (RelativeLayout)findViewById(random.livevideocall.videochat.online.live.call.livetalking.R.id.rl_male);
     femaleLayout = (RelativeLayout)findViewById(random.livevideocall.videochat.online.live.call.livetalking.R.id.rl_female);
     witchOneYouText = (TextView)findViewById(random.livevideocall.videochat.online.live.call.livetalking.R.id.witch_one_you_text);
-    maleImageUnselected = (ImageView)findViewById(random.livevideocall.videochat.online.live.call.livetalking.R.id.id_img_male_unselect);
-    maleImageSelected = (ImageView)findViewById(random.livevideocall.videochat.online.live.call.livetalking.R.id.id_img_male_select);
-    femaleImageUnselected = (ImageView)findViewById(random.livevideocall.videochat.online.live.call.livetalking.R.id.id_img_female_unselect);
-    femaleImageSelected = (ImageView)findViewById(random.livevideocall.videochat.online.live.call.livetalking.R.id.id_img_female_select);
+    idImgMaleUnselect = (ImageView)findViewById(random.livevideocall.videochat.online.live.call.livetalking.R.id.id_img_male_unselect);
+    idImgMaleSelect = (ImageView)findViewById(random.livevideocall.videochat.online.live.call.livetalking.R.id.id_img_male_select);
+    idImgFemaleUnselect = (ImageView)findViewById(random.livevideocall.videochat.online.live.call.livetalking.R.id.id_img_female_unselect);
+    idImgFemaleSelect = (ImageView)findViewById(random.livevideocall.videochat.online.live.call.livetalking.R.id.id_img_female_select);
     maleText = (TextView)findViewById(random.livevideocall.videochat.online.live.call.livetalking.R.id.male_text);
     femaleText = (TextView)findViewById(random.livevideocall.videochat.online.live.call.livetalking.R.id.female_text);
     nextTv = (TextView)findViewById(random.livevideocall.videochat.online.live.call.livetalking.R.id.next_tv_);
@@ -75,17 +75,17 @@ extends BaseActivity {
 
     // This is the same shared static ad manager. Two round slots are filled first, then the native
     // slot, each bound to its own view id.
-    if (AdManager.adIncenterad == null) {
-      AdManager.adIncenterad = new AdManager();
+    if (AdManager.instance == null) {
+      AdManager.instance = new AdManager();
       }
-    AdManager adManager = AdManager.adIncenterad;
+    AdManager adManager = AdManager.instance;
     if (adManager != null) {
       adManager.showRoundAd(GenderSelectActivity.this, findViewById(random.livevideocall.videochat.online.live.call.livetalking.R.id.qureka_round_1));
         }
-    if (AdManager.adIncenterad == null) {
-      AdManager.adIncenterad = new AdManager();
+    if (AdManager.instance == null) {
+      AdManager.instance = new AdManager();
       }
-    AdManager adManager2 = AdManager.adIncenterad;
+    AdManager adManager2 = AdManager.instance;
     if (adManager2 != null) {
       adManager2.showRoundAd(GenderSelectActivity.this, findViewById(random.livevideocall.videochat.online.live.call.livetalking.R.id.qureka_round_2));
         }
@@ -93,17 +93,17 @@ extends BaseActivity {
 
 
 
-    if (AdManager.adIncenterad == null) {
-      AdManager.adIncenterad = new AdManager();
+    if (AdManager.instance == null) {
+      AdManager.instance = new AdManager();
       }
-    AdManager adManager1 = AdManager.adIncenterad;
+    AdManager adManager1 = AdManager.instance;
     if (adManager1 != null) {
       adManager1.showNativeAd(GenderSelectActivity.this, findViewById(random.livevideocall.videochat.online.live.call.livetalking.R.id.qureka_native_1));
         }
 
-    prefManager = new SharedPrefsHelper(GenderSelectActivity.this);
+    incMySharePref = new SharedPrefsHelper(GenderSelectActivity.this);
     // This uses the same "Select_language_value" key that ExitScreenActivity reads.
-    int lang = prefManager.getInt(1, "Select_language_value");
+    int lang = incMySharePref.getInt(1, "Select_language_value");
 
     // Store the chosen language and build the matching locale
     Locale myLocale;
@@ -176,7 +176,7 @@ extends BaseActivity {
 
     // "Male" is stored on every creation, before any tap. So moving on without picking a layout
     // leaves "Male" saved, unless the listener changes it.
-    prefManager.putString("gender", "Male");
+    incMySharePref.putString("gender", "Male");
 
     // The index tells GenderSelectClickListener the source: 0 male layout, 1 female layout, 2
     // next. These values must match the listener's handling.

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import callbacks.BackPressCallback;
+import callback.BackPressCallback;
 
 import tasks.DelayedRunnable;
 

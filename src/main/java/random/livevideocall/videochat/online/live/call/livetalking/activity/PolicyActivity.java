@@ -33,7 +33,7 @@ import ads.ui.AdManager;
  * language setting to its own strings when it is created.
  */
 public final class PolicyActivity extends k_2 {
-    public static final int $stable = 0;
+    public static final int DEFAULT_VALUE = 0;
     public CheckBox checkOne;
     public CheckBox checkTwo;
     public TextView iAcceptBtnTv;

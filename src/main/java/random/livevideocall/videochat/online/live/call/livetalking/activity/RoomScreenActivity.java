@@ -40,7 +40,7 @@ import app.call.screen.RoomGirlAdapter;
 import ads.ui.AdManager;
 
 public final class RoomScreenActivity extends k_2 {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_SCREEN = 0;
     public RecyclerView recyclerView;
     public ArrayList girlDataList;
     /**
@@ -94,7 +94,7 @@ public final class RoomScreenActivity extends k_2 {
         // A missing extra reads as 0 and takes the first branch, like any value other than 1 or 2.
         // Value 1 builds the 20-entry default list, value 2 builds a 14-entry list starting with
         // Canada, and every other value builds a 14-entry list starting with Australia.
-        int intExtra = getIntent().getIntExtra("screenMain", 0);
+        int intExtra = getIntent().getIntExtra("ScreenMain", 0);
         if (intExtra == 1) {
             populateDefaultGirls();
         } else if (intExtra != 2) {
@@ -318,10 +318,6 @@ public final class RoomScreenActivity extends k_2 {
         this.serverRoomText = (TextView) findViewById(R.id.server_room_text);
         this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
 
-        // This call replaces girlDataList with the 20-entry default list whatever intExtra chose
-        // above, so the adapter built on the next line always receives the default list, freshly
-        // shuffled.
-        populateDefaultGirls();
         // Must run after girlDataList is filled and recyclerView is looked up, because the adapter
         // is built from both at this moment.
         setupRecyclerView();
