@@ -42,7 +42,7 @@ public final class AdManager {
     public AdCallback listener;
 
     /**
-     * Does nothing unless cacheMode is exactly "1". Every launch failure is logged and swallowed,
+     * Does nothing unless adSwitch is exactly "1". Every launch failure is logged and swallowed,
      * so callers never see an exception.
      */
     public static void openChromeTab(Context context) {
@@ -82,8 +82,8 @@ public final class AdManager {
     }
 
     /**
-     * May open two tabs: first the userTag one (gated by cacheMode), then the sessionTag one
-     * whenever sourceUrl is not "ek". The second launch ignores cacheMode.
+     * May open two tabs: first the qurekaLink one (gated by adSwitch), then the gamezop one
+     * whenever other1 is not "ek". The second launch ignores adSwitch.
      */
     public static void openChromeTabGamezop(Context context) {
         j_2.m(context, "context");
@@ -125,8 +125,8 @@ public final class AdManager {
     }
 
     /**
-     * The counter advances only when cacheMode is "1", because && short-circuits. Example: with
-     * fetchMode "3", clickCount goes 2, 3, 4, so the third such call shows. fetchMode must parse
+     * The counter advances only when adSwitch is "1", because && short-circuits. Example: with
+     * counter "3", clickCount goes 2, 3, 4, so the third such call shows. counter must parse
      * to a non-zero int, or the exception reaches the caller.
      */
     public final void showInterstitial(Activity activity, AdCallback listener) {
@@ -150,7 +150,7 @@ public final class AdManager {
     }
 
     /**
-     * retryState "0" hides the slot with GONE; any other value fills it.
+     * extraSwitch "0" hides the slot with GONE; any other value fills it.
      */
     public final void showBannerAd(Activity activity, FrameLayout layout) {
         j_2.m(activity, "activity");
@@ -216,7 +216,7 @@ public final class AdManager {
     }
 
     /**
-     * retryState is read with equals, so it must not be null here.
+     * extraSwitch is read with equals, so it must not be null here.
      */
     public final void showNativeAd(Activity activity, FrameLayout layout) {
         j_2.m(activity, "activity");
@@ -332,7 +332,7 @@ public final class AdManager {
 
     /**
      * The callback runs before the tab opens, and only when it is non-null. Only an exact "backon"
-     * policy opens the userTag tab, and the cacheMode gate is not applied.
+     * policy opens the qurekaLink tab, and the adSwitch gate is not applied.
      */
     public final void openUrlThenCallback(Context context, AdCallback listener) {
         j_2.m(context, "context");
@@ -382,7 +382,7 @@ public final class AdManager {
     }
 
     /**
-     * Needs both cacheMode and lastState to be "1", with no counter. listener must be non-null,
+     * Needs both adSwitch and splashSwitch to be "1", with no counter. listener must be non-null,
      * because it is called without a check.
      */
     public final void showInterstitialIfAllowed(Activity activity, AdCallback listener) {
