@@ -7,6 +7,7 @@ import android.widget.Toast;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class BirthDatePickedCallback implements Function1 {
         int i = EnterDetailsActivity.DEFAULT_MODE;
         EnterDetailsActivity enterDetailsActivity = this.activity;
         Intrinsics.checkNotNullParameter(enterDetailsActivity, "this$0");
-        Calendar calendar = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         calendar.setTimeInMillis(millis);
         Calendar calendar2 = Calendar.getInstance();
         // Field 1 is Calendar.YEAR, so this is the current instant moved back 18 years.
@@ -41,7 +42,10 @@ public final class BirthDatePickedCallback implements Function1 {
         // one millisecond after the cutoff is rejected.
         if (calendar.before(calendar2) || Intrinsics.areEqual(calendar, calendar2)) {
             // Day first, then month, then a four-digit year, formatted with the device locale.
-            String format = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(calendar.getTime());
+            SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+            // The picker gives the day as UTC midnight, so it is shown in UTC.
+            dateFormat.setTimeZone(calendar.getTimeZone());
+            String format = dateFormat.format(calendar.getTime());
             TextView textView = enterDetailsActivity.birthDateEditText;
             if (textView != null) {
                 textView.setText(format);
