@@ -1,4 +1,4 @@
-// Stand-in for Material's SingleDateSelector (shrunk name b4.y_2): the selected day, if any.
+// Stand-in for Material's SingleDateSelector (shrunk name b4.y_2): a new selector has no day selected.
 package b4;
 
 import android.os.Parcel;
@@ -7,14 +7,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public final class y_2 implements Parcelable {
-    public Long selection;
-
     public final ArrayList<Long> a() {
-        ArrayList<Long> days = new ArrayList<>();
-        if (selection != null) {
-            days.add(selection);
-        }
-        return days;
+        return new ArrayList<>();
     }
 
     @Override
@@ -24,6 +18,5 @@ public final class y_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeValue(selection);
     }
 }

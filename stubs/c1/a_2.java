@@ -8,7 +8,6 @@ import android.os.Looper;
 public final class a_2 {
     public final l0_2 manager;
     public b4.s fragment;
-    public String tag;
 
     public a_2(l0_2 manager) {
         this.manager = manager;
@@ -16,7 +15,6 @@ public final class a_2 {
 
     public final void e(int containerViewId, b4.s fragment, String tag, int command) {
         this.fragment = fragment;
-        this.tag = tag;
     }
 
     public final void d(boolean allowStateLoss) {
