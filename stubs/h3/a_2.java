@@ -1,5 +1,5 @@
 // Stand-in for Glide's BaseRequestOptions (shrunk name h3.a_2): placeholder e(), theme r(),
-// signature p() and centre-crop k().
+// centre-crop k(); the cache signature p() is taken and, with no cache, not kept.
 package h3;
 
 import android.content.res.Resources;
@@ -7,7 +7,6 @@ import android.content.res.Resources;
 public class a_2 {
     public int placeholder;
     public Resources.Theme theme;
-    public r2.g_2 signature;
     public boolean centerCrop;
 
     public final a_2 e(int resourceId) {
@@ -21,7 +20,6 @@ public class a_2 {
     }
 
     public final a_2 p(r2.g_2 signature) {
-        this.signature = signature;
         return this;
     }
 
