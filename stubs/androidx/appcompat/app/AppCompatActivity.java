@@ -1,6 +1,6 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity (with androidx.activity's back dispatcher and
-// androidx.fragment's host), holding only the members the app calls. f.k_2 and base.BaseActivity
-// are the same class under the shrunk build's other names.
+// androidx.fragment's host), holding only the members the app calls. f.k_2 is the same class under
+// the shrunk build's other name.
 package androidx.appcompat.app;
 
 import android.app.Activity;

@@ -99,5 +99,10 @@ public final class d_2 implements Iterator {
         public final int hashCode() {
             return java.util.Objects.hashCode(getKey()) ^ java.util.Objects.hashCode(getValue());
         }
+
+        @Override
+        public final String toString() {
+            return getKey() + "=" + getValue();
+        }
     }
 }

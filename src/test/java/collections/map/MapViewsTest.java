@@ -22,6 +22,7 @@ public class MapViewsTest {
         map.put("b", 2);
         map.put("c", 1);
         map.put("d", 4);
+        assertEquals("[a=1, b=2, c=1, d=4]", map.entrySet().toString());
 
         Iterator entries = map.entrySet().iterator();
         ((Map.Entry) entries.next()).setValue(10);
