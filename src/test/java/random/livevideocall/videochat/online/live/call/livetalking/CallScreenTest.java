@@ -14,8 +14,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import ads.ui.AdManager;
-
 import com.otaliastudios.cameraview.CameraView;
 
 import java.nio.file.Files;
@@ -46,18 +44,7 @@ public class CallScreenTest {
 
     @Before
     public void reset() {
-        SplashActivity.counter = "3";
-        SplashActivity.qurekaLink = "https://ads.example.com/x";
-        SplashActivity.gamezop = "https://games.example.com/x";
-        SplashActivity.adSwitch = "0";
-        SplashActivity.splashSwitch = "0";
-        SplashActivity.extraSwitch = "0";
-        SplashActivity.other1 = "ek";
-        SplashActivity.other2 = "";
-        SplashActivity.videoList = new ArrayList();
-        SplashActivity.pendingVideos = new ArrayList();
-        AdManager.instance = null;
-        AdManager.clickCount = 1;
+        TestSettings.reset("https://ads.example.com/x", "https://games.example.com/x", "0", "ek");
     }
 
     private static List<String> serverNames() throws Exception {

@@ -14,8 +14,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ads.ui.AdManager;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -43,18 +41,7 @@ public class ExitAndAdsTest {
 
     @Before
     public void reset() {
-        SplashActivity.counter = "3";
-        SplashActivity.qurekaLink = LINK;
-        SplashActivity.gamezop = GAMES;
-        SplashActivity.adSwitch = "0";
-        SplashActivity.splashSwitch = "0";
-        SplashActivity.extraSwitch = "0";
-        SplashActivity.other1 = "ek";
-        SplashActivity.other2 = "";
-        SplashActivity.videoList = new ArrayList();
-        SplashActivity.pendingVideos = new ArrayList();
-        AdManager.instance = null;
-        AdManager.clickCount = 1;
+        TestSettings.reset(LINK, GAMES, "0", "ek");
     }
 
     private static <T extends Activity> T launch(Class<T> type, Intent intent) {

@@ -16,9 +16,6 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
-import ads.ui.AdManager;
-
-import java.util.ArrayList;
 import java.util.Locale;
 
 import org.junit.After;
@@ -35,7 +32,6 @@ import random.livevideocall.videochat.online.live.call.livetalking.activity.Exit
 import random.livevideocall.videochat.online.live.call.livetalking.activity.GenderSelectActivity;
 import random.livevideocall.videochat.online.live.call.livetalking.activity.PolicyActivity;
 import random.livevideocall.videochat.online.live.call.livetalking.activity.SelectLanguageActivity;
-import random.livevideocall.videochat.online.live.call.livetalking.activity.SplashActivity;
 import random.livevideocall.videochat.online.live.call.livetalking.activity.StartScreenActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,18 +45,7 @@ public class FirstRunTest {
     @Before
     public void reset() {
         locale = Locale.getDefault();
-        SplashActivity.counter = "3";
-        SplashActivity.qurekaLink = "";
-        SplashActivity.gamezop = "";
-        SplashActivity.adSwitch = "0";
-        SplashActivity.splashSwitch = "0";
-        SplashActivity.extraSwitch = "1";
-        SplashActivity.other1 = "";
-        SplashActivity.other2 = "";
-        SplashActivity.videoList = new ArrayList();
-        SplashActivity.pendingVideos = new ArrayList();
-        AdManager.instance = null;
-        AdManager.clickCount = 1;
+        TestSettings.reset("", "", "1", "");
     }
 
     @After

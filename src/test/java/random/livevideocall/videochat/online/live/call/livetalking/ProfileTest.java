@@ -17,9 +17,6 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ads.ui.AdManager;
-
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -35,7 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import random.livevideocall.videochat.online.live.call.livetalking.activity.EnterDetailsActivity;
 import random.livevideocall.videochat.online.live.call.livetalking.activity.ExitScreenActivity;
-import random.livevideocall.videochat.online.live.call.livetalking.activity.SplashActivity;
 import random.livevideocall.videochat.online.live.call.livetalking.activity.StartScreenActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,18 +43,7 @@ public class ProfileTest {
     @Before
     public void reset() {
         locale = Locale.getDefault();
-        SplashActivity.counter = "3";
-        SplashActivity.qurekaLink = "";
-        SplashActivity.gamezop = "";
-        SplashActivity.adSwitch = "0";
-        SplashActivity.splashSwitch = "0";
-        SplashActivity.extraSwitch = "1";
-        SplashActivity.other1 = "";
-        SplashActivity.other2 = "";
-        SplashActivity.videoList = new ArrayList();
-        SplashActivity.pendingVideos = new ArrayList();
-        AdManager.instance = null;
-        AdManager.clickCount = 1;
+        TestSettings.reset("", "", "1", "");
     }
 
     @After

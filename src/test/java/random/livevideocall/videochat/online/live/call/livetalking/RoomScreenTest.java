@@ -23,8 +23,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ads.ui.AdManager;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -41,7 +39,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import random.livevideocall.videochat.online.live.call.livetalking.activity.CallScreenActivity;
 import random.livevideocall.videochat.online.live.call.livetalking.activity.RoomScreenActivity;
-import random.livevideocall.videochat.online.live.call.livetalking.activity.SplashActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoomScreenTest {
@@ -62,18 +59,7 @@ public class RoomScreenTest {
 
     @Before
     public void reset() {
-        SplashActivity.counter = "3";
-        SplashActivity.qurekaLink = "https://ads.example.com/x";
-        SplashActivity.gamezop = "https://games.example.com/x";
-        SplashActivity.adSwitch = "0";
-        SplashActivity.splashSwitch = "0";
-        SplashActivity.extraSwitch = "0";
-        SplashActivity.other1 = "ek";
-        SplashActivity.other2 = "";
-        SplashActivity.videoList = new ArrayList();
-        SplashActivity.pendingVideos = new ArrayList();
-        AdManager.instance = null;
-        AdManager.clickCount = 1;
+        TestSettings.reset("https://ads.example.com/x", "https://games.example.com/x", "0", "ek");
     }
 
     private static RoomScreenActivity launch(int card) {
