@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -136,9 +137,12 @@ public class CallScreenTest {
         assertEquals("Call Connect Error", ShadowToast.getTextOfLatestToast());
         assertTrue(filled.isFinishing());
 
-        CallScreenActivity ended = Robolectric.buildActivity(CallScreenActivity.class).setup().get();
+        ActivityController<CallScreenActivity> endedCall = Robolectric.buildActivity(CallScreenActivity.class).setup();
+        CallScreenActivity ended = endedCall.get();
         shadowOf((VideoView) ended.findViewById(R.id.videoView)).getOnCompletionListener().onCompletion(null);
         assertTrue(ended.isFinishing());
+        endedCall.destroy();
+        assertFalse(((CameraView) ended.findViewById(R.id.cameraView)).isOpened());
         assertEquals(OWN_VIDEOS, SplashActivity.videoList);
     }
 

@@ -97,6 +97,10 @@ public class FirstRunTest {
         String accept = ((TextView) terms.findViewById(R.id.i_accept_btn_tv)).getText().toString();
         assertEquals("J'accepte", accept);
         assertNotEquals(context.getString(R.string.i_accept_btn_text), accept);
+
+        SelectLanguageActivity reopened = launch(SelectLanguageActivity.class, new Intent(context, SelectLanguageActivity.class));
+        assertOnlyCheck(reopened, R.id.select_lang_right_4);
+        assertEquals("Suivant", ((TextView) reopened.findViewById(R.id.next_btn_text)).getText().toString());
     }
 
     @Test

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -125,6 +126,18 @@ public class RoomScreenTest {
         assertEquals(sorted(CARD_3), sorted(names(third)));
         assertFalse(names(third).contains("Canada - Lovely Girl"));
         assertEquals("Room - 14", ((TextView) rows(third).getChildAt(13).findViewById(R.id.room_pos_text)).getText().toString());
+    }
+
+    @Test
+    public void roomTitleShowsInTheSavedLanguage() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE).edit().putInt("Select_language_value", 4).commit();
+        Locale locale = Locale.getDefault();
+        try {
+            assertEquals("Salons du serveur", ((TextView) launch(1).findViewById(R.id.server_room_text)).getText().toString());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

@@ -153,4 +153,11 @@ public final class CallScreenActivity extends k_2 {
         // Shows the loading bar again on every resume, not only on first creation.
         loadingBar.setVisibility(View.VISIBLE);
     }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Releases the camera opened in onCreate, so it is free for other apps once the call ends.
+        cameraView.close();
+    }
 }

@@ -243,10 +243,10 @@ public final class PolicyActivity extends k_2 {
         // privacy text and terms text each pass a different value, so keep the values distinct.
         iAcceptBtnTv.setOnClickListener(new PolicyClickListener(this, 0));
 
-        // This runs after the localized text was set above, so the fixed underlined text is what
-        // is shown. Flag 0 is Html.FROM_HTML_MODE_LEGACY.
-        textTermsOfServices.setText(Html.fromHtml("<u>Terms of services</u>", 0));
-        textPrivacyPolicy.setText(Html.fromHtml("<u>privacy policy</u>", 0));
+        // This runs after the localized text was set above and underlines that same localized
+        // text. Flag 0 is Html.FROM_HTML_MODE_LEGACY.
+        textTermsOfServices.setText(Html.fromHtml("<u>" + resources.getString(R.string.text_terms_of_services) + "</u>", 0));
+        textPrivacyPolicy.setText(Html.fromHtml("<u>" + resources.getString(R.string.text_privacy_policy) + "</u>", 0));
 
         textPrivacyPolicy.setOnClickListener(new PolicyClickListener(this, 1));
         textTermsOfServices.setOnClickListener(new PolicyClickListener(this, 2));

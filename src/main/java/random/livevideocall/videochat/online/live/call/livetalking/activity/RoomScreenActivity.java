@@ -4,6 +4,7 @@ import helper.GirlDataHelper;
 
 import refresh.RefreshListener;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -346,14 +347,15 @@ public final class RoomScreenActivity extends k_2 {
         Configuration configuration = getResources().getConfiguration();
         configuration.setLocale(locale);
         configuration.setLayoutDirection(locale);
-        // The returned context is not kept. Strings read later in this method still come from this
-        // activity's own resources.
-        j_2.l(createConfigurationContext(configuration), "createConfigurationContext(...)");
+        // The returned context carries the chosen locale; the room title below reads its string
+        // from it, not from this activity's own resources.
+        Context localizedContext = createConfigurationContext(configuration);
+        j_2.l(localizedContext, "createConfigurationContext(...)");
         TextView roomText = this.serverRoomText;
         if (roomText != null) {
             // The text is set after the locale code has run, so this string is resolved again at
             // this point rather than only at layout inflation.
-            roomText.setText(getString(R.string.server_room_text));
+            roomText.setText(localizedContext.getString(R.string.server_room_text));
             SwipeRefreshLayout refreshLayout = this.swipeRefreshLayout;
             if (refreshLayout != null) {
                 refreshLayout.setOnRefreshListener(new RefreshListener(this));

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
@@ -406,6 +407,9 @@ public final class SelectLanguageActivity extends k_2 {
                 context.getResources();
                 break;
         }
+        // The layout inflated the Next label in the activity's own locale; the label takes its text
+        // from the configuration context, so it shows in the saved language.
+        ((TextView) findViewById(R.id.next_btn_text)).setText(context.getResources().getString(R.string.next_text));
 
         View englishRow = englishLanguageLayout;
         // Each row is checked before its listener is attached, so a missing row id fails with the
