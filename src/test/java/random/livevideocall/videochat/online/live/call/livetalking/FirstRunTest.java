@@ -16,9 +16,6 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
-import java.util.Locale;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,17 +37,10 @@ public class FirstRunTest {
             R.id.select_lang_right_4, R.id.select_lang_right_5, R.id.select_lang_right_6, R.id.select_lang_right_7};
 
     private final Context context = RuntimeEnvironment.getApplication();
-    private Locale locale;
 
     @Before
     public void reset() {
-        locale = Locale.getDefault();
         TestSettings.reset("", "", "1", "");
-    }
-
-    @After
-    public void restoreLocale() {
-        Locale.setDefault(locale);
     }
 
     private SharedPreferences prefs() {

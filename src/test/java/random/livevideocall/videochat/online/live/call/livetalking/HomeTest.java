@@ -16,10 +16,8 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.HashSet;
-import java.util.Locale;
 import java.util.Set;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,17 +37,10 @@ public class HomeTest {
     private static final int[] NUMBERS = {R.id.randomNumberText1, R.id.randomNumberText2, R.id.randomNumberText3};
 
     private final Context context = RuntimeEnvironment.getApplication();
-    private Locale locale;
 
     @Before
     public void reset() {
-        locale = Locale.getDefault();
         TestSettings.reset("", "", "1", "");
-    }
-
-    @After
-    public void restoreLocale() {
-        Locale.setDefault(locale);
     }
 
     private static <T extends Activity> T launch(Class<T> type) {

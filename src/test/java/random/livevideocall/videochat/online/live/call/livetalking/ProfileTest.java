@@ -18,9 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.Calendar;
-import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,17 +36,10 @@ import random.livevideocall.videochat.online.live.call.livetalking.activity.Star
 public class ProfileTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final int adultYear = Calendar.getInstance().get(Calendar.YEAR) - 30;
-    private Locale locale;
 
     @Before
     public void reset() {
-        locale = Locale.getDefault();
         TestSettings.reset("", "", "1", "");
-    }
-
-    @After
-    public void restoreLocale() {
-        Locale.setDefault(locale);
     }
 
     private SharedPreferences prefs() {

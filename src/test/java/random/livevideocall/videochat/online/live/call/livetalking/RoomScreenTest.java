@@ -27,7 +27,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -132,12 +131,7 @@ public class RoomScreenTest {
     public void roomTitleShowsInTheSavedLanguage() {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE).edit().putInt("Select_language_value", 4).commit();
-        Locale locale = Locale.getDefault();
-        try {
-            assertEquals("Salons du serveur", ((TextView) launch(1).findViewById(R.id.server_room_text)).getText().toString());
-        } finally {
-            Locale.setDefault(locale);
-        }
+        assertEquals("Salons du serveur", ((TextView) launch(1).findViewById(R.id.server_room_text)).getText().toString());
     }
 
     @Test
