@@ -1,8 +1,6 @@
-// Stand-in for Kotlin's Intrinsics and StringsKt and Volley's newRequestQueue, merged by the shrunk
-// build into h4.j_2; the checks hand on to kotlin-stdlib.
+// Stand-in for Kotlin's Intrinsics and StringsKt, merged by the shrunk build into h4.j_2; the checks
+// hand on to kotlin-stdlib.
 package h4;
-
-import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -30,9 +28,5 @@ public final class j_2 {
 
     public static String R(String text) {
         return StringsKt.trimIndent(text);
-    }
-
-    public static n2.j_2 D(Context context) {
-        return new n2.j_2();
     }
 }

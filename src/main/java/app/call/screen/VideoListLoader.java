@@ -3,7 +3,7 @@ package app.call.screen;
 import java.util.ArrayList;
 
 import checks.NullChecks;
-import networking.ResponseListener;
+import com.android.volley.Response;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ import random.livevideocall.videochat.online.live.call.livetalking.activity.Spla
  * Network response handler that appends full video URLs to videoList: baseUrl plus each "name"
  * under data.videocall. Both modes behave the same.
  */
-public final class VideoListLoader implements ResponseListener {
+public final class VideoListLoader implements Response.Listener<String> {
     public final ArrayList videoList;
     public final int mode;
     public final String baseUrl;

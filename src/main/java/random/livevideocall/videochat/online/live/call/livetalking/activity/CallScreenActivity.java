@@ -14,18 +14,17 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.otaliastudios.cameraview.CameraView;
 
 import f.k_2;
-
-import h4.j_2;
 
 import j7.a_2;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 
-import n2.h_2;
 
 import q5.e_2;
 
@@ -36,6 +35,7 @@ import app.call.screen.CallCompletionListener;
 import app.call.screen.CallErrorListener;
 import app.call.screen.CallScreenTask;
 import app.call.screen.CallVideoPreparedListener;
+import app.call.screen.VideoListErrorListener;
 import app.call.screen.VideoListLoader;
 
 import random.livevideocall.videochat.online.live.call.livetalking.R;
@@ -99,15 +99,15 @@ public final class CallScreenActivity extends k_2 {
         if (SplashActivity.videoList.size() == 0) {
             SplashActivity.videoList.clear();
             ArrayList<String> list = new ArrayList<>();
-            // Both strings are decoded with the same charset; the first goes to h_2 and the second
+            // Both strings are decoded with the same charset; the first goes to the StringRequest and the second
             // goes to VideoListLoader.
             byte[] requestBytes = Base64.decode("aHR0cHM6Ly9kdW1jLmNvLmluL1ZpZGVvQ2FsbC9nZXRXaWRlby5qc29u", 0);
             Charset charset = a_2.a;
             String requestArg = new String(requestBytes, charset);
             byte[] listenerBytes = Base64.decode("aHR0cHM6Ly9kdW1jLmNvLmluL1ZpZGVvQ2FsbC9WaWRlby8v", 0);
             String listenerArg = new String(listenerBytes, charset);
-            h_2 request = new h_2(requestArg, new VideoListLoader(list, listenerArg, 0), new l0.h_2(19));
-            j_2.D(this).a(request);
+            StringRequest request = new StringRequest(requestArg, new VideoListLoader(list, listenerArg, 0), new VideoListErrorListener(19));
+            Volley.newRequestQueue(this).add(request);
             // Publishes the same list object that VideoListLoader was given, so anything the
             // loader adds shows up in SplashActivity.videoList.
             SplashActivity.videoList = list;

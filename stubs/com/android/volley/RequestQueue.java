@@ -1,21 +1,23 @@
-// Stand-in for Volley's RequestQueue (shrunk package n2): a() fetches the request's address on a
+// Stand-in for Volley's RequestQueue: add() fetches the request's address on a
 // worker thread and hands the body to the request's listener on the main looper (the error listener
 // on failure). The app's video server can't be had: the system property livetalking.videoServer
 // names a file (stubs/video-server.json) that then answers every request in its place.
-package n2;
+package com.android.volley;
 
 import android.os.Handler;
 import android.os.Looper;
+
+import com.android.volley.toolbox.StringRequest;
 
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-public final class j_2 {
+public final class RequestQueue {
     public static final String SERVER_PROPERTY = "livetalking.videoServer";
 
-    public final void a(final h_2 request) {
+    public final void add(final StringRequest request) {
         final Handler main = new Handler(Looper.getMainLooper());
         new Thread(new Runnable() {
             @Override
@@ -37,7 +39,7 @@ public final class j_2 {
                     main.post(new Runnable() {
                         @Override
                         public void run() {
-                            request.errorListener.a(e);
+                            request.errorListener.onErrorResponse(new VolleyError(e));
                         }
                     });
                 }
