@@ -2,9 +2,8 @@ package tasks;
 
 import android.os.Handler;
 
-import java.util.Random;
+import kotlin.random.Random;
 
-import rng.RandomProvider;
 
 import random.livevideocall.videochat.online.live.call.livetalking.activity.MainScreenActivity;
 
@@ -24,7 +23,7 @@ public final class DelayedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Random random = RandomProvider.defaultSource.getRandom();
+        Random random = Random.Default;
         activity.randomNumberText1.setText(String.valueOf(1000 + random.nextInt(9000)));
         activity.randomNumberText2.setText(String.valueOf(1000 + random.nextInt(9000)));
         activity.randomNumberText3.setText(String.valueOf(1000 + random.nextInt(9000)));

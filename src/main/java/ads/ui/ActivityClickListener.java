@@ -3,7 +3,7 @@ package ads.ui;
 import android.app.Activity;
 import android.view.View;
 
-import h4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the tab from the activity captured at construction, not from the clicked view's context.
@@ -20,9 +20,9 @@ public final class ActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        j_2.m(adManager, "this$0");
+        Intrinsics.checkNotNullParameter(adManager, "this$0");
         Activity activity = this.activity;
-        j_2.m(activity, "$activity");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         AdManager.openChromeTab(activity);
     }
 }

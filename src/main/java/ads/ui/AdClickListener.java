@@ -3,7 +3,7 @@ package ads.ui;
 import android.content.Context;
 import android.view.View;
 
-import h4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the ad containers. kind is stored, but every branch does the same thing.
@@ -23,25 +23,25 @@ public final class AdClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
         case 0: {
-            j_2.m(adManager, "this$0");
+            Intrinsics.checkNotNullParameter(adManager, "this$0");
             // The clicked view's context is used, so the handler needs no activity reference of
             // its own.
             Context context = view.getContext();
-            j_2.l(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             AdManager.openChromeTab(context);
             break;
         }
         case 1: {
-            j_2.m(adManager, "this$0");
+            Intrinsics.checkNotNullParameter(adManager, "this$0");
             Context context = view.getContext();
-            j_2.l(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             AdManager.openChromeTab(context);
             break;
         }
         default: {
-            j_2.m(adManager, "this$0");
+            Intrinsics.checkNotNullParameter(adManager, "this$0");
             Context context = view.getContext();
-            j_2.l(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             AdManager.openChromeTab(context);
             break;
         }

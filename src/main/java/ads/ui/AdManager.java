@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import h2.l_2;
 
-import h4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -46,9 +46,9 @@ public final class AdManager {
      * so callers never see an exception.
      */
     public static void openChromeTab(Context context) {
-        j_2.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
-        if (!j_2.f(SplashActivity.adSwitch, "1")) return;
+        if (!Intrinsics.areEqual(SplashActivity.adSwitch, "1")) return;
 
         try {
             e_2 builder = new e_2();
@@ -86,9 +86,9 @@ public final class AdManager {
      * whenever other1 is not "ek". The second launch ignores adSwitch.
      */
     public static void openChromeTabGamezop(Context context) {
-        j_2.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
-        boolean isEkSource = j_2.f(SplashActivity.other1, "ek");
+        boolean isEkSource = Intrinsics.areEqual(SplashActivity.other1, "ek");
 
         openChromeTab(context);
 
@@ -130,12 +130,12 @@ public final class AdManager {
      * to a non-zero int, or the exception reaches the caller.
      */
     public final void showInterstitial(Activity activity, AdCallback listener) {
-        j_2.m(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.listener = listener;
 
         AdLoader.getInstance();
 
-        boolean shouldShow = j_2.f(SplashActivity.adSwitch, "1") && (++clickCount % Integer.parseInt(SplashActivity.counter)) == 0;
+        boolean shouldShow = Intrinsics.areEqual(SplashActivity.adSwitch, "1") && (++clickCount % Integer.parseInt(SplashActivity.counter)) == 0;
 
         if (shouldShow) {
             // onContinue runs before any tab opens, in both branches. listener must not be null
@@ -153,22 +153,22 @@ public final class AdManager {
      * extraSwitch "0" hides the slot with GONE; any other value fills it.
      */
     public final void showBannerAd(Activity activity, FrameLayout layout) {
-        j_2.m(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
-        if (!j_2.f(SplashActivity.extraSwitch, "0")) {
+        if (!Intrinsics.areEqual(SplashActivity.extraSwitch, "0")) {
             View objView = activity.getLayoutInflater().inflate(R.layout.omii_banner_1, null);
-            j_2.j(objView);
+            Intrinsics.checkNotNull(objView);
 
             View titleView = objView.findViewById(R.id.banner_title_text);
-            j_2.l(titleView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(titleView, "findViewById(...)");
             TextView bannerTitle = (TextView) titleView;
 
             View textView = objView.findViewById(R.id.longTextbanner);
-            j_2.l(textView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(textView, "findViewById(...)");
             TextView bannerText = (TextView) textView;
 
             View imageView = objView.findViewById(R.id.qureka_banner_image);
-            j_2.l(imageView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(imageView, "findViewById(...)");
             ImageView bannerImage = (ImageView) imageView;
 
             // Any failure while filling the views falls back to a freshly inflated, unfilled
@@ -200,7 +200,7 @@ public final class AdManager {
             }
 
             // The click listener is set on whichever view survived, filled or fallback.
-            j_2.j(objView);
+            Intrinsics.checkNotNull(objView);
 
             View buttonView = objView.findViewById(R.id.only_banner_button);
             buttonView.setOnClickListener(new ActivityClickListener(this, activity));
@@ -219,7 +219,7 @@ public final class AdManager {
      * extraSwitch is read with equals, so it must not be null here.
      */
     public final void showNativeAd(Activity activity, FrameLayout layout) {
-        j_2.m(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         if (!SplashActivity.extraSwitch.equals("0")) {
             View objView = activity.getLayoutInflater().inflate(R.layout.pea_native_ad_1, null);
@@ -229,23 +229,23 @@ public final class AdManager {
                 int rand = random.nextInt(videos.size());
 
                 View imageView = objView.findViewById(R.id.custom_native);
-                j_2.l(imageView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(imageView, "findViewById(...)");
                 ImageView cusImage = (ImageView) imageView;
 
                 View gifView = objView.findViewById(R.id.gif_image);
-                j_2.l(gifView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(gifView, "findViewById(...)");
                 ImageView gifImage = (ImageView) gifView;
 
                 View titleView = objView.findViewById(R.id.titileText);
-                j_2.l(titleView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(titleView, "findViewById(...)");
                 TextView textTitle = (TextView) titleView;
 
                 View textView = objView.findViewById(R.id.Texttext);
-                j_2.l(textView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(textView, "findViewById(...)");
                 TextView textText = (TextView) textView;
 
                 View btnView = objView.findViewById(R.id.btntext);
-                j_2.l(btnView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(btnView, "findViewById(...)");
                 TextView textbtn = (TextView) btnView;
 
                 // Both images and all three texts use the same random item.
@@ -292,13 +292,13 @@ public final class AdManager {
      * banner and native slots.
      */
     public final void showRoundAd(Activity activity, FrameLayout layout) {
-        j_2.m(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
-        if (!j_2.f(SplashActivity.extraSwitch, "0")) {
+        if (!Intrinsics.areEqual(SplashActivity.extraSwitch, "0")) {
             View objView = activity.getLayoutInflater().inflate(R.layout.omii_round_ad_1, null);
             try {
                 View imageView = objView.findViewById(R.id.qureka_banner_image);
-                j_2.l(imageView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(imageView, "findViewById(...)");
                 ImageView roundImage = (ImageView) imageView;
 
                 Random random = new Random();
@@ -335,12 +335,12 @@ public final class AdManager {
      * policy opens the qurekaLink tab, and the adSwitch gate is not applied.
      */
     public final void openUrlThenCallback(Context context, AdCallback listener) {
-        j_2.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         this.listener = listener;
         String policy = SplashActivity.other2;
 
-        if (j_2.f(policy, "backon")) {
+        if (Intrinsics.areEqual(policy, "backon")) {
             AdCallback listenerVar = listener;
             if (listenerVar != null) {
                 listenerVar.onContinue();
@@ -386,13 +386,13 @@ public final class AdManager {
      * because it is called without a check.
      */
     public final void showInterstitialIfAllowed(Activity activity, AdCallback listener) {
-        j_2.m(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.listener = listener;
 
         AdLoader.getInstance();
 
         boolean shouldShow =
-                j_2.f(SplashActivity.adSwitch, "1") && j_2.f(SplashActivity.splashSwitch, "1");
+                Intrinsics.areEqual(SplashActivity.adSwitch, "1") && Intrinsics.areEqual(SplashActivity.splashSwitch, "1");
 
         if (shouldShow) {
             listener.onContinue();

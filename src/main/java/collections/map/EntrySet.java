@@ -1,12 +1,12 @@
 package collections.map;
 
-import h4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-import t6.g_2;
+import kotlin.collections.AbstractMutableSet;
 
 import collections.map.d_2;
 import collections.map.f_2;
@@ -16,7 +16,7 @@ import collections.map.f_2;
  * kind treats them as keys. Every query and removal goes straight to the map, so changes show both
  * ways.
  */
-public final class EntrySet extends g_2 {
+public final class EntrySet extends AbstractMutableSet {
 
     public final f_2 backing;
 
@@ -30,16 +30,16 @@ public final class EntrySet extends g_2 {
         super();
         this.kind = kind;
         if (kind != 1) {
-            j_2.m(builder, "backing");
+            Intrinsics.checkNotNullParameter(builder, "backing");
             this.backing = builder;
         } else {
-            j_2.m(builder, "backing");
+            Intrinsics.checkNotNullParameter(builder, "backing");
             this.backing = builder;
         }
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         switch (kind) {
         case 0:
             return backing.s;
@@ -56,7 +56,7 @@ public final class EntrySet extends g_2 {
     public final boolean add(Object entry) {
         switch (kind) {
         case 0: {
-            j_2.m((Map.Entry) entry, "element");
+            Intrinsics.checkNotNullParameter((Map.Entry) entry, "element");
             throw new UnsupportedOperationException();
         }
         default: {
@@ -69,11 +69,11 @@ public final class EntrySet extends g_2 {
     public final boolean addAll(Collection elements) {
         switch (kind) {
         case 0: {
-            j_2.m(elements, "elements");
+            Intrinsics.checkNotNullParameter(elements, "elements");
             throw new UnsupportedOperationException();
         }
         default: {
-            j_2.m(elements, "elements");
+            Intrinsics.checkNotNullParameter(elements, "elements");
             throw new UnsupportedOperationException();
         }
         }
@@ -86,7 +86,7 @@ public final class EntrySet extends g_2 {
     public final boolean containsEntry(Object element) {
         if (!(element instanceof Map.Entry)) return false;
         Map.Entry entry = (Map.Entry) element;
-        j_2.m(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         return this.backing.d(entry);
     }
 
@@ -97,7 +97,7 @@ public final class EntrySet extends g_2 {
     public final boolean removeEntry(Object element) {
         if (!(element instanceof Map.Entry)) return false;
         Map.Entry entry = (Map.Entry) element;
-        j_2.m(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         f_2 map = this.backing;
         // Called before the lookup, so it runs even when nothing ends up removed.
         map.b();
@@ -106,8 +106,8 @@ public final class EntrySet extends g_2 {
         int idx = map.f(entry.getKey());
         if (idx >= 0) {
             Object[] objArray = map.l;
-            j_2.j(objArray);
-            if (j_2.f(objArray[idx], entry.getValue())) {
+            Intrinsics.checkNotNull(objArray);
+            if (Intrinsics.areEqual(objArray[idx], entry.getValue())) {
                 map.i(idx);
                 result = true;
             }
@@ -150,7 +150,7 @@ public final class EntrySet extends g_2 {
     public final boolean containsAll(Collection elements) {
         switch (kind) {
         case 0: {
-            j_2.m(elements, "elements");
+            Intrinsics.checkNotNullParameter(elements, "elements");
             return backing.c(elements);
         }
         default:
@@ -216,12 +216,12 @@ public final class EntrySet extends g_2 {
     public final boolean removeAll(Collection elements) {
         switch (kind) {
         case 0: {
-            j_2.m(elements, "elements");
+            Intrinsics.checkNotNullParameter(elements, "elements");
             backing.b();
             return super.removeAll(elements);
         }
         default: {
-            j_2.m(elements, "elements");
+            Intrinsics.checkNotNullParameter(elements, "elements");
             backing.b();
             return super.removeAll(elements);
         }
@@ -232,12 +232,12 @@ public final class EntrySet extends g_2 {
     public final boolean retainAll(Collection elements) {
         switch (kind) {
         case 0: {
-            j_2.m(elements, "elements");
+            Intrinsics.checkNotNullParameter(elements, "elements");
             backing.b();
             return super.retainAll(elements);
         }
         default: {
-            j_2.m(elements, "elements");
+            Intrinsics.checkNotNullParameter(elements, "elements");
             backing.b();
             return super.retainAll(elements);
         }

@@ -1,12 +1,12 @@
 package collections.map;
 
-import h4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
 
-import t6.g_2;
+import kotlin.collections.AbstractMutableSet;
 
 import collections.map.d_2;
 import collections.map.f_2;
@@ -14,7 +14,7 @@ import collections.map.f_2;
 /**
  * Mutable key set backed by its own map. Unlike the map's key view, adding is allowed.
  */
-public final class KeySet extends g_2 implements Serializable {
+public final class KeySet extends AbstractMutableSet implements Serializable {
 
     public static final KeySet EMPTY = new KeySet(f_2.x);
     public final f_2 backing;
@@ -27,12 +27,12 @@ public final class KeySet extends g_2 implements Serializable {
     }
 
     public KeySet(f_2 map) {
-        j_2.m(map, "backing");
+        Intrinsics.checkNotNullParameter(map, "backing");
         this.backing = map;
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.backing.s;
     }
 
@@ -49,7 +49,7 @@ public final class KeySet extends g_2 implements Serializable {
      */
     @Override
     public final boolean addAll(Collection elements) {
-        j_2.m(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         backing.b();
         return super.addAll(elements);
     }
@@ -97,14 +97,14 @@ public final class KeySet extends g_2 implements Serializable {
      */
     @Override
     public final boolean removeAll(Collection elements) {
-        j_2.m(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         backing.b();
         return super.removeAll(elements);
     }
 
     @Override
     public final boolean retainAll(Collection elements) {
-        j_2.m(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         backing.b();
         return super.retainAll(elements);
     }

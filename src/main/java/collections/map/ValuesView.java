@@ -1,6 +1,6 @@
 package collections.map;
 
-import h4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
@@ -18,7 +18,7 @@ public final class ValuesView extends AbstractCollection implements Collection {
     public final f_2 backing;
 
     public ValuesView(f_2 map) {
-        j_2.m(map, "backing");
+        Intrinsics.checkNotNullParameter(map, "backing");
         this.backing = map;
     }
 
@@ -42,7 +42,7 @@ public final class ValuesView extends AbstractCollection implements Collection {
 
     @Override
     public final boolean addAll(Collection elements) {
-        j_2.m(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         throw new UnsupportedOperationException();
     }
 
@@ -78,8 +78,8 @@ public final class ValuesView extends AbstractCollection implements Collection {
         while (i >= 0) {
             if (!(map.m[i] < 0)) {
                 Object[] values = map.l;
-                j_2.j(values);
-                if (j_2.f(values[i], element)) {
+                Intrinsics.checkNotNull(values);
+                if (Intrinsics.areEqual(values[i], element)) {
                     idx = i;
                     break;
                 }
@@ -98,14 +98,14 @@ public final class ValuesView extends AbstractCollection implements Collection {
 
     @Override
     public final boolean removeAll(Collection elements) {
-        j_2.m(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         backing.b();
         return super.removeAll(elements);
     }
 
     @Override
     public final boolean retainAll(Collection elements) {
-        j_2.m(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         backing.b();
         return super.retainAll(elements);
     }

@@ -2,7 +2,7 @@ package app.call.screen;
 
 import android.media.MediaPlayer;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import random.livevideocall.videochat.online.live.call.livetalking.activity.CallScreenActivity;
 
 /**
@@ -22,7 +22,7 @@ public final class CallCompletionListener implements MediaPlayer.OnCompletionLis
     public final void onCompletion(MediaPlayer mediaPlayer) {
         int position = CallScreenActivity.DEFAULT_POSITION;
         CallScreenActivity callScreenActivity = this.activity;
-        NullChecks.checkParameterNotNull(callScreenActivity, "this$0");
+        Intrinsics.checkNotNullParameter(callScreenActivity, "this$0");
         callScreenActivity.onBackPressed();
     }
 }

@@ -3,7 +3,7 @@ package app.call.screen;
 import android.media.MediaPlayer;
 import android.widget.Toast;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import random.livevideocall.videochat.online.live.call.livetalking.activity.CallScreenActivity;
 
 /**
@@ -33,14 +33,14 @@ public final class CallErrorListener implements MediaPlayer.OnErrorListener {
         {
             case 0:
             {
-                NullChecks.checkParameterNotNull(callScreenActivity, "this$0");
+                Intrinsics.checkNotNullParameter(callScreenActivity, "this$0");
                 Toast.makeText(callScreenActivity, "Call Connect Error", Toast.LENGTH_SHORT).show();
                 callScreenActivity.onBackPressed();
                 break;
             }
             default:
             {
-                NullChecks.checkParameterNotNull(callScreenActivity, "this$0");
+                Intrinsics.checkNotNullParameter(callScreenActivity, "this$0");
                 Toast.makeText(callScreenActivity, "Call Connect Error", Toast.LENGTH_SHORT).show();
                 callScreenActivity.onBackPressed();
                 break;

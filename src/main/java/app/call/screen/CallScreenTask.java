@@ -14,8 +14,8 @@ import android.widget.VideoView;
 
 import java.util.ArrayList;
 
-import checks.NullChecks;
-import rng.RandomProvider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 import random.livevideocall.videochat.online.live.call.livetalking.R;
 import random.livevideocall.videochat.online.live.call.livetalking.activity.CallScreenActivity;
 import random.livevideocall.videochat.online.live.call.livetalking.activity.SplashActivity;
@@ -46,7 +46,7 @@ public final class CallScreenTask implements Runnable {
             case 0:
             {
                 int position = CallScreenActivity.DEFAULT_POSITION;
-                NullChecks.checkParameterNotNull(callScreenActivity, "this$0");
+                Intrinsics.checkNotNullParameter(callScreenActivity, "this$0");
                 // Any exception in this block is swallowed, so a failure leaves the video view
                 // without a source and shows nothing.
                 try {
@@ -54,10 +54,10 @@ public final class CallScreenTask implements Runnable {
                     int size = arrayList.size();
                     // nextInt(size) throws when the list is empty, so no video is set until
                     // videoList has entries. With 5 entries, index falls in 0..4.
-                    int index = RandomProvider.defaultSource.getRandom().nextInt(size);
+                    int index = Random.Default.nextInt(size);
 
                     Object obj = SplashActivity.videoList.get(index);
-                    NullChecks.checkValueNotNull(obj, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                     String str = (String) obj;
 
                     // videoView is re-read and null-checked before each call, so an unbound view
@@ -84,7 +84,7 @@ public final class CallScreenTask implements Runnable {
             case 1:
             {
                 int position = CallScreenActivity.DEFAULT_POSITION;
-                NullChecks.checkParameterNotNull(callScreenActivity, "this$0");
+                Intrinsics.checkNotNullParameter(callScreenActivity, "this$0");
                 try {
                     // A dialog cannot be shown over a finishing activity, so nothing is built in
                     // that case.
@@ -95,7 +95,7 @@ public final class CallScreenTask implements Runnable {
                         // no reference left.
                         if (reportDialog != null && reportDialog.isShowing()) {
                             Dialog reportDialog2 = callScreenActivity.reportDialog;
-                            NullChecks.checkNotNull(reportDialog2);
+                            Intrinsics.checkNotNull(reportDialog2);
                             reportDialog2.dismiss();
                         }
                         Dialog newDialog = new Dialog(callScreenActivity);
@@ -105,45 +105,45 @@ public final class CallScreenTask implements Runnable {
                         // layout's own background shows.
                         newDialog.requestWindowFeature(1);
                         Dialog reportDialog4 = callScreenActivity.reportDialog;
-                        NullChecks.checkNotNull(reportDialog4);
+                        Intrinsics.checkNotNull(reportDialog4);
                         Window window = reportDialog4.getWindow();
-                        NullChecks.checkNotNull(window);
+                        Intrinsics.checkNotNull(window);
                         window.setBackgroundDrawable(new ColorDrawable(0));
                         Dialog reportDialog5 = callScreenActivity.reportDialog;
                         if (reportDialog5 != null) {
                             reportDialog5.setContentView(R.layout.dialog_report);
                         }
                         Dialog reportDialog6 = callScreenActivity.reportDialog;
-                        NullChecks.checkNotNull(reportDialog6);
+                        Intrinsics.checkNotNull(reportDialog6);
                         // Not cancelable, so back presses and outside taps leave it open. Only the
                         // click handlers wired below close it.
                         reportDialog6.setCancelable(false);
                         Dialog reportDialog7 = callScreenActivity.reportDialog;
-                        NullChecks.checkNotNull(reportDialog7);
+                        Intrinsics.checkNotNull(reportDialog7);
                         reportDialog7.show();
                         Dialog reportDialog8 = callScreenActivity.reportDialog;
-                        NullChecks.checkNotNull(reportDialog8);
+                        Intrinsics.checkNotNull(reportDialog8);
                         // These lookups overwrite the activity's report fields each time the
                         // dialog is rebuilt. The text watchers and later steps read them from
                         // there.
                         callScreenActivity.bottomControls = (LinearLayout) reportDialog8.findViewById(R.id.ll_other);
                         Dialog reportDialog9 = callScreenActivity.reportDialog;
-                        NullChecks.checkNotNull(reportDialog9);
+                        Intrinsics.checkNotNull(reportDialog9);
                         callScreenActivity.reportReasonInput = (EditText) reportDialog9.findViewById(R.id.edt_report_reason);
                         Dialog reportDialog10 = callScreenActivity.reportDialog;
-                        NullChecks.checkNotNull(reportDialog10);
+                        Intrinsics.checkNotNull(reportDialog10);
                         callScreenActivity.reportTitle = (TextView) reportDialog10.findViewById(R.id.txt_char);
                         Dialog reportDialog11 = callScreenActivity.reportDialog;
-                        NullChecks.checkNotNull(reportDialog11);
+                        Intrinsics.checkNotNull(reportDialog11);
                         ImageView reportImage = (ImageView) reportDialog11.findViewById(R.id.image_1);
                         Dialog reportDialog12 = callScreenActivity.reportDialog;
-                        NullChecks.checkNotNull(reportDialog12);
+                        Intrinsics.checkNotNull(reportDialog12);
                         callScreenActivity.reportSubmitText = (TextView) reportDialog12.findViewById(R.id.txtName);
                         Dialog reportDialog13 = callScreenActivity.reportDialog;
-                        NullChecks.checkNotNull(reportDialog13);
+                        Intrinsics.checkNotNull(reportDialog13);
                         callScreenActivity.reportDetailsInput = (EditText) reportDialog13.findViewById(R.id.edt_reason);
                         Dialog reportDialog14 = callScreenActivity.reportDialog;
-                        NullChecks.checkNotNull(reportDialog14);
+                        Intrinsics.checkNotNull(reportDialog14);
                         callScreenActivity.reportCancelText = (TextView) reportDialog14.findViewById(R.id.txtReason);
                         TextView reportSubmitText = callScreenActivity.reportSubmitText;
                         if (reportSubmitText != null) {
@@ -166,39 +166,39 @@ public final class CallScreenTask implements Runnable {
                             reportDetailsInput.addTextChangedListener(new ReportTextWatcher(callScreenActivity, 1));
                         }
                         Dialog reportDialog15 = callScreenActivity.reportDialog;
-                        NullChecks.checkNotNull(reportDialog15);
+                        Intrinsics.checkNotNull(reportDialog15);
                         // ButtonClickListener modes tie each view to its handler. Modes 5 and 7–13
                         // go to the eight options, 14 to close, 15 to report and 6 to block.
                         reportDialog15.findViewById(R.id.radio_1).setOnClickListener(new ButtonClickListener(callScreenActivity, 5));
                         Dialog reportDialog16 = callScreenActivity.reportDialog;
-                        NullChecks.checkNotNull(reportDialog16);
+                        Intrinsics.checkNotNull(reportDialog16);
                         reportDialog16.findViewById(R.id.radio_2).setOnClickListener(new ButtonClickListener(callScreenActivity, 7));
                         Dialog reportDialog17 = callScreenActivity.reportDialog;
-                        NullChecks.checkNotNull(reportDialog17);
+                        Intrinsics.checkNotNull(reportDialog17);
                         reportDialog17.findViewById(R.id.radio_3).setOnClickListener(new ButtonClickListener(callScreenActivity, 8));
                         Dialog reportDialog18 = callScreenActivity.reportDialog;
-                        NullChecks.checkNotNull(reportDialog18);
+                        Intrinsics.checkNotNull(reportDialog18);
                         reportDialog18.findViewById(R.id.radio_4).setOnClickListener(new ButtonClickListener(callScreenActivity, 9));
                         Dialog reportDialog19 = callScreenActivity.reportDialog;
-                        NullChecks.checkNotNull(reportDialog19);
+                        Intrinsics.checkNotNull(reportDialog19);
                         reportDialog19.findViewById(R.id.radio_5).setOnClickListener(new ButtonClickListener(callScreenActivity, 10));
                         Dialog reportDialog20 = callScreenActivity.reportDialog;
-                        NullChecks.checkNotNull(reportDialog20);
+                        Intrinsics.checkNotNull(reportDialog20);
                         reportDialog20.findViewById(R.id.radio_6).setOnClickListener(new ButtonClickListener(callScreenActivity, 11));
                         Dialog reportDialog21 = callScreenActivity.reportDialog;
-                        NullChecks.checkNotNull(reportDialog21);
+                        Intrinsics.checkNotNull(reportDialog21);
                         reportDialog21.findViewById(R.id.radio_7).setOnClickListener(new ButtonClickListener(callScreenActivity, 12));
                         Dialog reportDialog22 = callScreenActivity.reportDialog;
-                        NullChecks.checkNotNull(reportDialog22);
+                        Intrinsics.checkNotNull(reportDialog22);
                         reportDialog22.findViewById(R.id.radio_8).setOnClickListener(new ButtonClickListener(callScreenActivity, 13));
                         Dialog reportDialog28 = callScreenActivity.reportDialog;
-                        NullChecks.checkNotNull(reportDialog28);
+                        Intrinsics.checkNotNull(reportDialog28);
                         reportDialog28.findViewById(R.id.img_close).setOnClickListener(new ButtonClickListener(callScreenActivity, 14));
                         Dialog reportDialog29 = callScreenActivity.reportDialog;
-                        NullChecks.checkNotNull(reportDialog29);
+                        Intrinsics.checkNotNull(reportDialog29);
                         reportDialog29.findViewById(R.id.txt_report).setOnClickListener(new ButtonClickListener(callScreenActivity, 15));
                         Dialog reportDialog23 = callScreenActivity.reportDialog;
-                        NullChecks.checkNotNull(reportDialog23);
+                        Intrinsics.checkNotNull(reportDialog23);
                         reportDialog23.findViewById(R.id.txt_block).setOnClickListener(new ButtonClickListener(callScreenActivity, 6));
                     }
                 } catch (Exception e) {
@@ -213,9 +213,9 @@ public final class CallScreenTask implements Runnable {
             case 2:
             {
                 int position = CallScreenActivity.DEFAULT_POSITION;
-                NullChecks.checkParameterNotNull(callScreenActivity, "this$0");
+                Intrinsics.checkNotNullParameter(callScreenActivity, "this$0");
                 Dialog reportDialog = callScreenActivity.reportDialog;
-                NullChecks.checkNotNull(reportDialog);
+                Intrinsics.checkNotNull(reportDialog);
                 reportDialog.dismiss();
                 Toast.makeText(callScreenActivity, "Report Submitted", 0).show();
                 break;
@@ -224,9 +224,9 @@ public final class CallScreenTask implements Runnable {
             default:
             {
                 int position = CallScreenActivity.DEFAULT_POSITION;
-                NullChecks.checkParameterNotNull(callScreenActivity, "this$0");
+                Intrinsics.checkNotNullParameter(callScreenActivity, "this$0");
                 Dialog reportDialog = callScreenActivity.reportDialog;
-                NullChecks.checkNotNull(reportDialog);
+                Intrinsics.checkNotNull(reportDialog);
                 reportDialog.dismiss();
                 Toast.makeText(callScreenActivity, "Report Submitted", 0).show();
                 callScreenActivity.onBackPressed();

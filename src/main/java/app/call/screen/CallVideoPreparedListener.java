@@ -3,7 +3,7 @@ package app.call.screen;
 import android.media.MediaPlayer;
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import random.livevideocall.videochat.online.live.call.livetalking.activity.CallScreenActivity;
 
 /**
@@ -22,13 +22,13 @@ public final class CallVideoPreparedListener implements MediaPlayer.OnPreparedLi
     public final void onPrepared(MediaPlayer mediaPlayer) {
         int position = CallScreenActivity.DEFAULT_POSITION;
         CallScreenActivity callScreenActivity = this.activity;
-        NullChecks.checkParameterNotNull(callScreenActivity, "this$0");
+        Intrinsics.checkNotNullParameter(callScreenActivity, "this$0");
         // With looping off, playback ends and the completion listener can fire. loadingBar must
         // already be bound, or checkNotNull throws.
         mediaPlayer.start();
         mediaPlayer.setLooping(false);
         View loadingBar = callScreenActivity.loadingBar;
-        NullChecks.checkNotNull(loadingBar);
+        Intrinsics.checkNotNull(loadingBar);
         loadingBar.setVisibility(View.GONE);
     }
 }

@@ -8,7 +8,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageView;
 
-import h4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -41,52 +41,52 @@ public final class LanguageClickListener implements View.OnClickListener {
             // is saved; the others save first and update the icons afterwards.
             case 0:
                 int i_3 = SelectLanguageActivity.DEFAULT_SELECTION;
-                j_2.m(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 SharedPrefsHelper sharedPrefsHelper4 = activity.languagePrefs;
                 // A null prefs helper or icon aborts the click with an exception. Because the null
                 // check comes first, the stored value stays unchanged when that happens.
                 if (sharedPrefsHelper4 == null) {
-                    j_2.Q("incMySharePref");
+                    Intrinsics.throwUninitializedPropertyAccessException("incMySharePref");
                     throw null;
                 }
                 sharedPrefsHelper4.putInt(1, "Select_language_value");
 
                 ImageView imageView4 = activity.englishCheckIcon;
                 if (imageView4 == null) {
-                    j_2.Q("tvEnglish");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvEnglish");
                     throw null;
                 }
 
                 ImageView imageView5 = activity.hindiCheckIcon;
                 if (imageView5 == null) {
-                    j_2.Q("tvHindi");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvHindi");
                     throw null;
                 }
 
                 ImageView imageView6 = activity.portugalCheckIcon;
                 if (imageView6 == null) {
-                    j_2.Q("tvPortugal");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvPortugal");
                     throw null;
                 }
 
                 ImageView imageView7 = activity.franceCheckIcon;
                 if (imageView7 == null) {
-                    j_2.Q("tvFrance");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvFrance");
                     throw null;
                 }
                 ImageView imageView8 = activity.spanishCheckIcon;
                 if (imageView8 == null) {
-                    j_2.Q("tvSpanish");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvSpanish");
                     throw null;
                 }
                 ImageView imageView9 = activity.germanyCheckIcon;
                 if (imageView9 == null) {
-                    j_2.Q("tvGermany");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvGermany");
                     throw null;
                 }
                 ImageView imageView10 = activity.chinaCheckIcon;
                 if (imageView10 == null) {
-                    j_2.Q("tvChina");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvChina");
                     throw null;
                 }
                 // The chosen language's icon is always the first argument. The other six icons
@@ -112,17 +112,17 @@ public final class LanguageClickListener implements View.OnClickListener {
                 // neither recreated nor switched by this call, so already-inflated text keeps its
                 // old language.
                 Context context5 = activity.createConfigurationContext(configuration5);
-                j_2.l(context5, "createConfigurationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context5, "createConfigurationContext(...)");
                 Resources res5 = context5.getResources();
                 break;
             case 1:
                 // Value 2 and tag "hi". The locale is saved and applied first, then the Hindi icon
                 // is passed first for highlighting.
                 int i_2 = SelectLanguageActivity.DEFAULT_SELECTION;
-                j_2.m(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 SharedPrefsHelper sharedPrefsHelper3 = activity.languagePrefs;
                 if (sharedPrefsHelper3 == null) {
-                    j_2.Q("incMySharePref");
+                    Intrinsics.throwUninitializedPropertyAccessException("incMySharePref");
                     throw null;
                 }
                 sharedPrefsHelper3.putInt(2, "Select_language_value");
@@ -141,44 +141,44 @@ public final class LanguageClickListener implements View.OnClickListener {
                 configuration2.setLayoutDirection(locale2);
 
                 Context context2 = activity.createConfigurationContext(configuration2);
-                j_2.l(context2, "createConfigurationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context2, "createConfigurationContext(...)");
                 Resources res2 = context2.getResources();
                 // Update UI for the selected language
                 ImageView imageView2 = activity.hindiCheckIcon;
                 if (imageView2 == null) {
-                    j_2.Q("tvHindi");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvHindi");
                     throw null;
                 }
 
                 ImageView imageView22 = activity.portugalCheckIcon;
                 if (imageView22 == null) {
-                    j_2.Q("tvPortugal");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvPortugal");
                     throw null;
                 }
 
                 ImageView imageView32 = activity.franceCheckIcon;
                 if (imageView32 == null) {
-                    j_2.Q("tvFrance");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvFrance");
                     throw null;
                 }
                 ImageView imageView42 = activity.spanishCheckIcon;
                 if (imageView42 == null) {
-                    j_2.Q("tvSpanish");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvSpanish");
                     throw null;
                 }
                 ImageView imageView52 = activity.germanyCheckIcon;
                 if (imageView52 == null) {
-                    j_2.Q("tvGermany");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvGermany");
                     throw null;
                 }
                 ImageView imageView62 = activity.englishCheckIcon;
                 if (imageView62 == null) {
-                    j_2.Q("tvEnglish");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvEnglish");
                     throw null;
                 }
                 ImageView imageView72 = activity.chinaCheckIcon;
                 if (imageView72 == null) {
-                    j_2.Q("tvChina");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvChina");
                     throw null;
                 }
                 SelectLanguageActivity.highlightSelectedLanguage(imageView2, imageView22, imageView32, imageView42, imageView52, imageView62, imageView72);
@@ -188,10 +188,10 @@ public final class LanguageClickListener implements View.OnClickListener {
                 // Value 3 and tag "pt". Same order as the Hindi case: save, apply the locale, then
                 // highlight with the Portuguese icon first.
                 int i_1 = SelectLanguageActivity.DEFAULT_SELECTION;
-                j_2.m(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 SharedPrefsHelper sharedPrefsHelper1 = activity.languagePrefs;
                 if (sharedPrefsHelper1 == null) {
-                    j_2.Q("incMySharePref");
+                    Intrinsics.throwUninitializedPropertyAccessException("incMySharePref");
                     throw null;
                 }
                 sharedPrefsHelper1.putInt(3, "Select_language_value");
@@ -207,44 +207,44 @@ public final class LanguageClickListener implements View.OnClickListener {
                 configuration1.setLayoutDirection(locale1);
 
                 Context context1 = activity.createConfigurationContext(configuration1);
-                j_2.l(context1, "createConfigurationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context1, "createConfigurationContext(...)");
                 Resources res1 = context1.getResources();
                 // Update UI for the selected language
                 ImageView imageView_3 = activity.portugalCheckIcon;
                 if (imageView_3 == null) {
-                    j_2.Q("tvPortugal");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvPortugal");
                     throw null;
                 }
 
                 ImageView imageView_4 = activity.hindiCheckIcon;
                 if (imageView_4 == null) {
-                    j_2.Q("tvHindi");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvHindi");
                     throw null;
                 }
 
                 ImageView imageView_5 = activity.franceCheckIcon;
                 if (imageView_5 == null) {
-                    j_2.Q("tvFrance");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvFrance");
                     throw null;
                 }
                 ImageView imageView_6 = activity.spanishCheckIcon;
                 if (imageView_6 == null) {
-                    j_2.Q("tvSpanish");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvSpanish");
                     throw null;
                 }
                 ImageView imageView_7 = activity.germanyCheckIcon;
                 if (imageView_7 == null) {
-                    j_2.Q("tvGermany");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvGermany");
                     throw null;
                 }
                 ImageView imageView_8 = activity.englishCheckIcon;
                 if (imageView_8 == null) {
-                    j_2.Q("tvEnglish");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvEnglish");
                     throw null;
                 }
                 ImageView imageView_9 = activity.chinaCheckIcon;
                 if (imageView_9 == null) {
-                    j_2.Q("tvChina");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvChina");
                     throw null;
                 }
                 SelectLanguageActivity.highlightSelectedLanguage(imageView_3, imageView_4, imageView_5, imageView_6, imageView_7, imageView_8, imageView_9);
@@ -254,10 +254,10 @@ public final class LanguageClickListener implements View.OnClickListener {
                 // Value 4 and tag "fr". The French icon is passed first; the remaining six follow
                 // in this case's own order.
                 int i_14 = SelectLanguageActivity.DEFAULT_SELECTION;
-                j_2.m(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 SharedPrefsHelper sharedPrefsHelper_6 = activity.languagePrefs;
                 if (sharedPrefsHelper_6 == null) {
-                    j_2.Q("incMySharePref");
+                    Intrinsics.throwUninitializedPropertyAccessException("incMySharePref");
                     throw null;
                 }
                 sharedPrefsHelper_6.putInt(4, "Select_language_value");
@@ -273,44 +273,44 @@ public final class LanguageClickListener implements View.OnClickListener {
                 configuration_6.setLayoutDirection(locale_6);
 
                 Context context_6 = activity.createConfigurationContext(configuration_6);
-                j_2.l(context_6, "createConfigurationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context_6, "createConfigurationContext(...)");
                 Resources res_6 = context_6.getResources();
                 // Update UI for the selected language
                 ImageView imageView_16 = activity.franceCheckIcon;
                 if (imageView_16 == null) {
-                    j_2.Q("tvFrance");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvFrance");
                     throw null;
                 }
                 ImageView imageView_23 = activity.portugalCheckIcon;
                 if (imageView_23 == null) {
-                    j_2.Q("tvPortugal");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvPortugal");
                     throw null;
                 }
 
                 ImageView imageView_36 = activity.hindiCheckIcon;
                 if (imageView_36 == null) {
-                    j_2.Q("tvHindi");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvHindi");
                     throw null;
                 }
 
                 ImageView imageView_46 = activity.spanishCheckIcon;
                 if (imageView_46 == null) {
-                    j_2.Q("tvSpanish");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvSpanish");
                     throw null;
                 }
                 ImageView imageView_66 = activity.germanyCheckIcon;
                 if (imageView_66 == null) {
-                    j_2.Q("tvGermany");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvGermany");
                     throw null;
                 }
                 ImageView imageView_86 = activity.englishCheckIcon;
                 if (imageView_86 == null) {
-                    j_2.Q("tvEnglish");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvEnglish");
                     throw null;
                 }
                 ImageView imageView_96 = activity.chinaCheckIcon;
                 if (imageView_96 == null) {
-                    j_2.Q("tvChina");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvChina");
                     throw null;
                 }
                 SelectLanguageActivity.highlightSelectedLanguage(imageView_16, imageView_23, imageView_36, imageView_46, imageView_66, imageView_86, imageView_96);
@@ -320,10 +320,10 @@ public final class LanguageClickListener implements View.OnClickListener {
             case 4:
                 // Value 5 and tag "es". Same sequence, with the Spanish icon first.
                 int i_5 = SelectLanguageActivity.DEFAULT_SELECTION;
-                j_2.m(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 SharedPrefsHelper sharedPrefsHelper_3 = activity.languagePrefs;
                 if (sharedPrefsHelper_3 == null) {
-                    j_2.Q("incMySharePref");
+                    Intrinsics.throwUninitializedPropertyAccessException("incMySharePref");
                     throw null;
                 }
                 sharedPrefsHelper_3.putInt(5, "Select_language_value");
@@ -339,44 +339,44 @@ public final class LanguageClickListener implements View.OnClickListener {
                 configuration_3.setLayoutDirection(locale_3);
 
                 Context context_3 = activity.createConfigurationContext(configuration_3);
-                j_2.l(context_3, "createConfigurationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context_3, "createConfigurationContext(...)");
                 Resources res_3 = context_3.getResources();
                 // Update UI for the selected language
                 ImageView imageView_09 = activity.spanishCheckIcon;
                 if (imageView_09 == null) {
-                    j_2.Q("tvSpanish");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvSpanish");
                     throw null;
                 }
                 ImageView imageView_02 = activity.franceCheckIcon;
                 if (imageView_02 == null) {
-                    j_2.Q("tvFrance");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvFrance");
                     throw null;
                 }
 
                 ImageView imageView_12 = activity.portugalCheckIcon;
                 if (imageView_12 == null) {
-                    j_2.Q("tvPortugal");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvPortugal");
                     throw null;
                 }
                 ImageView imageView_22 = activity.hindiCheckIcon;
                 if (imageView_22 == null) {
-                    j_2.Q("tvHindi");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvHindi");
                     throw null;
                 }
 
                 ImageView imageView_32 = activity.germanyCheckIcon;
                 if (imageView_32 == null) {
-                    j_2.Q("tvGermany");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvGermany");
                     throw null;
                 }
                 ImageView imageView_42 = activity.englishCheckIcon;
                 if (imageView_42 == null) {
-                    j_2.Q("tvEnglish");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvEnglish");
                     throw null;
                 }
                 ImageView imageView_52 = activity.chinaCheckIcon;
                 if (imageView_52 == null) {
-                    j_2.Q("tvChina");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvChina");
                     throw null;
                 }
                 SelectLanguageActivity.highlightSelectedLanguage(imageView_09, imageView_02, imageView_12, imageView_22, imageView_32, imageView_42, imageView_52);
@@ -385,10 +385,10 @@ public final class LanguageClickListener implements View.OnClickListener {
             case 5:
                 // Value 6 and tag "de". Same sequence, with the German icon first.
                 int i_4 = SelectLanguageActivity.DEFAULT_SELECTION;
-                j_2.m(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 SharedPrefsHelper sharedPrefsHelper_2 = activity.languagePrefs;
                 if (sharedPrefsHelper_2 == null) {
-                    j_2.Q("incMySharePref");
+                    Intrinsics.throwUninitializedPropertyAccessException("incMySharePref");
                     throw null;
                 }
                 sharedPrefsHelper_2.putInt(6, "Select_language_value");
@@ -404,44 +404,44 @@ public final class LanguageClickListener implements View.OnClickListener {
                 configuration_2.setLayoutDirection(locale_2);
 
                 Context context_2 = activity.createConfigurationContext(configuration_2);
-                j_2.l(context_2, "createConfigurationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context_2, "createConfigurationContext(...)");
                 Resources res_2 = context_2.getResources();
                 // Update UI for the selected language
                 ImageView imageView_05 = activity.germanyCheckIcon;
                 if (imageView_05 == null) {
-                    j_2.Q("tvGermany");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvGermany");
                     throw null;
                 }
                 ImageView imageView_015 = activity.spanishCheckIcon;
                 if (imageView_015 == null) {
-                    j_2.Q("tvSpanish");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvSpanish");
                     throw null;
                 }
 
                 ImageView imageView_025 = activity.franceCheckIcon;
                 if (imageView_025 == null) {
-                    j_2.Q("tvFrance");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvFrance");
                     throw null;
                 }
                 ImageView imageView_035 = activity.portugalCheckIcon;
                 if (imageView_035 == null) {
-                    j_2.Q("tvPortugal");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvPortugal");
                     throw null;
                 }
 
                 ImageView imageView_045 = activity.hindiCheckIcon;
                 if (imageView_045 == null) {
-                    j_2.Q("tvHindi");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvHindi");
                     throw null;
                 }
                 ImageView imageView_055 = activity.englishCheckIcon;
                 if (imageView_055 == null) {
-                    j_2.Q("tvEnglish");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvEnglish");
                     throw null;
                 }
                 ImageView imageView_065 = activity.chinaCheckIcon;
                 if (imageView_065 == null) {
-                    j_2.Q("tvChina");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvChina");
                     throw null;
                 }
                 SelectLanguageActivity.highlightSelectedLanguage(imageView_05, imageView_015, imageView_025, imageView_035, imageView_045, imageView_055, imageView_065);
@@ -452,10 +452,10 @@ public final class LanguageClickListener implements View.OnClickListener {
                 // Value 7 and tag "zh". A tag without a region is used, so resources are picked by
                 // language only.
                 int i_7 = SelectLanguageActivity.DEFAULT_SELECTION;
-                j_2.m(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 SharedPrefsHelper sharedPrefsHelper_7 = activity.languagePrefs;
                 if (sharedPrefsHelper_7 == null) {
-                    j_2.Q("incMySharePref");
+                    Intrinsics.throwUninitializedPropertyAccessException("incMySharePref");
                     throw null;
                 }
                 sharedPrefsHelper_7.putInt(7, "Select_language_value");
@@ -471,45 +471,45 @@ public final class LanguageClickListener implements View.OnClickListener {
                 configuration_7.setLayoutDirection(locale_7);
 
                 Context context_7 = activity.createConfigurationContext(configuration_7);
-                j_2.l(context_7, "createConfigurationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context_7, "createConfigurationContext(...)");
                 Resources res_7 = context_7.getResources();
                 // Update UI for the selected language
                 ImageView imageView_07 = activity.chinaCheckIcon;
                 if (imageView_07 == null) {
-                    j_2.Q("tvChina");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvChina");
                     throw null;
                 }
                 ImageView imageView_017 = activity.germanyCheckIcon;
                 if (imageView_017 == null) {
-                    j_2.Q("tvGermany");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvGermany");
                     throw null;
                 }
 
                 ImageView imageView_027 = activity.spanishCheckIcon;
                 if (imageView_027 == null) {
-                    j_2.Q("tvSpanish");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvSpanish");
                     throw null;
                 }
                 ImageView imageView_037 = activity.franceCheckIcon;
                 if (imageView_037 == null) {
-                    j_2.Q("tvFrance");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvFrance");
                     throw null;
                 }
 
                 ImageView imageView_047 = activity.portugalCheckIcon;
                 if (imageView_047 == null) {
-                    j_2.Q("tvPortugal");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvPortugal");
                     throw null;
                 }
                 ImageView imageView_057 = activity.hindiCheckIcon;
                 if (imageView_057 == null) {
-                    j_2.Q("tvHindi");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvHindi");
                     throw null;
                 }
 
                 ImageView imageView_067 = activity.englishCheckIcon;
                 if (imageView_067 == null) {
-                    j_2.Q("tvEnglish");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvEnglish");
                     throw null;
                 }
                 SelectLanguageActivity.highlightSelectedLanguage(imageView_07, imageView_017, imageView_027, imageView_037, imageView_047, imageView_057, imageView_067);
@@ -520,7 +520,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                 // Confirmation path. Navigation happens only in the ad callback, so if no
                 // interstitial is shown and the callback is never called, the screen stays put.
                 int i = SelectLanguageActivity.DEFAULT_SELECTION;
-                j_2.m(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 // Creates the AdManager singleton on first use; later clicks reuse the same
                 // instance.

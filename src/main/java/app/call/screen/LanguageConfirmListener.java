@@ -2,7 +2,7 @@ package app.call.screen;
 
 import android.content.Intent;
 
-import h4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import random.livevideocall.videochat.online.live.call.livetalking.activity.PolicyActivity;
 import random.livevideocall.videochat.online.live.call.livetalking.activity.SelectLanguageActivity;
@@ -37,7 +37,7 @@ public final class LanguageConfirmListener implements AdCallback {
             default:
                 SharedPrefsHelper sharedPreferences = activity.languagePrefs;
                 if (sharedPreferences == null) {
-                    j_2.Q("incMySharePref");
+                    Intrinsics.throwUninitializedPropertyAccessException("incMySharePref");
                     throw null;
                 }
                 // Stores 1 under "Select_language_true" before navigating, so the flag is saved

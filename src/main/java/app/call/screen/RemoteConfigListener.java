@@ -2,6 +2,8 @@ package app.call.screen;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import random.livevideocall.videochat.online.live.call.livetalking.activity.SplashActivity;
 
 /**
@@ -22,73 +24,73 @@ public final class RemoteConfigListener implements r3.d_2 {
         switch (this.branch) {
             case 0:
                 ArrayList videoList = SplashActivity.videoList;
-                h4.j_2.m(this.host, "this$0");
-                h4.j_2.m(task, "task");
+                Intrinsics.checkNotNullParameter(this.host, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 // The statics are written only when task.h() is true. Otherwise they keep whatever
                 // values they held before, so code that reads them must cope with earlier or
                 // default values.
                 if (task.h()) {
                     l5.d_2 config = this.host.remoteConfig;
-                    h4.j_2.j(config);
+                    Intrinsics.checkNotNull(config);
                     // Each static is assigned as soon as its key is read. Other code reading
                     // SplashActivity can see a mix of new and old values until the last key is
                     // copied.
                     SplashActivity.counter = config.b("counter");
                     l5.d_2 config1 = this.host.remoteConfig;
-                    h4.j_2.j(config1);
+                    Intrinsics.checkNotNull(config1);
                     SplashActivity.qurekaLink = config1.b("qurekaLink");
                     l5.d_2 config3 = this.host.remoteConfig;
-                    h4.j_2.j(config3);
+                    Intrinsics.checkNotNull(config3);
                     SplashActivity.gamezop = config3.b("gamezop");
                     l5.d_2 config4 = this.host.remoteConfig;
-                    h4.j_2.j(config4);
+                    Intrinsics.checkNotNull(config4);
                     SplashActivity.adSwitch = config4.b("adSwitch");
                     l5.d_2 config5 = this.host.remoteConfig;
-                    h4.j_2.j(config5);
+                    Intrinsics.checkNotNull(config5);
                     SplashActivity.splashSwitch = config5.b("splashSwitch");
                     l5.d_2 config6 = this.host.remoteConfig;
-                    h4.j_2.j(config6);
+                    Intrinsics.checkNotNull(config6);
                     // The key is spelled "extraswitch" in lower case, unlike the field it fills.
                     // Renaming it to match the field would read a different config entry.
                     SplashActivity.extraSwitch = config6.b("extraswitch");
                     l5.d_2 config7 = this.host.remoteConfig;
-                    h4.j_2.j(config7);
+                    Intrinsics.checkNotNull(config7);
                     SplashActivity.other1 = config7.b("other1");
                     l5.d_2 config8 = this.host.remoteConfig;
-                    h4.j_2.j(config8);
+                    Intrinsics.checkNotNull(config8);
                     SplashActivity.other2 = config8.b("other2");
                 }
                 break;
             default:
-                h4.j_2.m(this.host, "this$0");
-                h4.j_2.m(task, "task");
+                Intrinsics.checkNotNullParameter(this.host, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.h()) {
                     ArrayList videoList2 = SplashActivity.videoList;
                     l5.d_2 config11 = this.host.remoteConfig;
-                    h4.j_2.j(config11);
+                    Intrinsics.checkNotNull(config11);
                     SplashActivity.counter = config11.b("counter");
                     l5.d_2 config12 = this.host.remoteConfig;
-                    h4.j_2.j(config12);
+                    Intrinsics.checkNotNull(config12);
                     SplashActivity.qurekaLink = config12.b("qurekaLink");
                     l5.d_2 config13 = this.host.remoteConfig;
-                    h4.j_2.j(config13);
+                    Intrinsics.checkNotNull(config13);
                     SplashActivity.gamezop = config13.b("gamezop");
                     l5.d_2 config14 = this.host.remoteConfig;
-                    h4.j_2.j(config14);
+                    Intrinsics.checkNotNull(config14);
                     SplashActivity.adSwitch = config14.b("adSwitch");
                     l5.d_2 config15 = this.host.remoteConfig;
-                    h4.j_2.j(config15);
+                    Intrinsics.checkNotNull(config15);
                     SplashActivity.splashSwitch = config15.b("splashSwitch");
                     l5.d_2 config16 = this.host.remoteConfig;
-                    h4.j_2.j(config16);
+                    Intrinsics.checkNotNull(config16);
                     // Same lower-case key as the other branch. Both branches must be kept in step
                     // when keys change.
                     SplashActivity.extraSwitch = config16.b("extraswitch");
                     l5.d_2 config17 = this.host.remoteConfig;
-                    h4.j_2.j(config17);
+                    Intrinsics.checkNotNull(config17);
                     SplashActivity.other1 = config17.b("other1");
                     l5.d_2 config18 = this.host.remoteConfig;
-                    h4.j_2.j(config18);
+                    Intrinsics.checkNotNull(config18);
                     SplashActivity.other2 = config18.b("other2");
                 }
                 break;

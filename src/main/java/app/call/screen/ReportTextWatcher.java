@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import random.livevideocall.videochat.online.live.call.livetalking.activity.CallScreenActivity;
 
 /**
@@ -39,19 +39,19 @@ public final class ReportTextWatcher implements TextWatcher {
         {
             case 0:
             {
-                NullChecks.checkParameterNotNull(charSequence, "charSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "charSequence");
                 // reportTitle and reportCancelText must be bound before typing starts. Step 1 of
                 // CallScreenTask assigns them before adding these watchers.
                 TextView reportTitle = ((CallScreenActivity) callback).reportTitle;
-                NullChecks.checkNotNull(reportTitle);
+                Intrinsics.checkNotNull(reportTitle);
                 reportTitle.setText(charSequence.toString().length() + "/200");
                 break;
             }
             case 1:
             {
-                NullChecks.checkParameterNotNull(charSequence, "charSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "charSequence");
                 TextView reportCancelText = ((CallScreenActivity) callback).reportCancelText;
-                NullChecks.checkNotNull(reportCancelText);
+                Intrinsics.checkNotNull(reportCancelText);
                 reportCancelText.setText(charSequence.toString().length() + "/200");
                 break;
             }
@@ -88,12 +88,12 @@ public final class ReportTextWatcher implements TextWatcher {
         {
             case 0:
             {
-                NullChecks.checkParameterNotNull(editable, "editable");
+                Intrinsics.checkNotNullParameter(editable, "editable");
                 break;
             }
             case 1:
             {
-                NullChecks.checkParameterNotNull(editable, "editable");
+                Intrinsics.checkNotNullParameter(editable, "editable");
                 break;
             }
         }
@@ -107,12 +107,12 @@ public final class ReportTextWatcher implements TextWatcher {
         {
             case 0:
             {
-                NullChecks.checkParameterNotNull(charSequence, "charSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "charSequence");
                 break;
             }
             case 1:
             {
-                NullChecks.checkParameterNotNull(charSequence, "charSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "charSequence");
                 break;
             }
         }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
-import h4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j1.e1_2;
 import j1.g0_2;
@@ -43,7 +43,7 @@ public final class RoomGirlAdapter extends g0_2 {
     public final ArrayList items;
 
     public RoomGirlAdapter(Activity activity, ArrayList items) {
-        j_2.m(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.items = items;
     }
@@ -108,11 +108,11 @@ public final class RoomGirlAdapter extends g0_2 {
 
     @Override
     public final e1_2 e(RecyclerView recyclerView, int i) {
-        j_2.m(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself; passing the parent
         // still supplies its layout params.
         View view = LayoutInflater.from(this.activity).inflate(R.layout.item_room_girl_layout, recyclerView, false);
-        j_2.j(view);
+        Intrinsics.checkNotNull(view);
         return new RoomGirlViewHolder(view);
     }
 }

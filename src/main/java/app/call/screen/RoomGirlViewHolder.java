@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import h4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j1.e1_2;
 
@@ -23,13 +23,13 @@ public final class RoomGirlViewHolder extends e1_2 {
         // The three ids must exist in item_room_girl_layout, and each view is cast to its widget
         // type, so a layout change needs the casts changed too.
         View imageView = itemView.findViewById(R.id.girl_image_tv);
-        j_2.l(imageView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(imageView, "findViewById(...)");
         this.girlImage = (ImageView) imageView;
         View posView = itemView.findViewById(R.id.room_pos_text);
-        j_2.l(posView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(posView, "findViewById(...)");
         this.roomPosText = (TextView) posView;
         View nameView = itemView.findViewById(R.id.girl_name_text);
-        j_2.l(nameView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(nameView, "findViewById(...)");
         this.girlNameText = (TextView) nameView;
     }
 }

@@ -4,6 +4,8 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ads.ui.AdManager;
 import random.livevideocall.videochat.online.live.call.livetalking.activity.SplashActivity;
 
@@ -25,7 +27,7 @@ public final class SplashFallbackRunnable implements Runnable {
         switch (this.branch) {
             case 0:
                 ArrayList videoList = SplashActivity.videoList;
-                h4.j_2.m(this.host, "this$0");
+                Intrinsics.checkNotNullParameter(this.host, "this$0");
                 Toast.makeText(this.host, "Please Check your internet connection", 0).show();
                 // finishAffinity closes this activity and those below it in the task, so the user
                 // does not land on an earlier screen.
@@ -33,7 +35,7 @@ public final class SplashFallbackRunnable implements Runnable {
                 break;
             default:
                 ArrayList videoList2 = SplashActivity.videoList;
-                h4.j_2.m(this.host, "this$0");
+                Intrinsics.checkNotNullParameter(this.host, "this$0");
                 // The shared AdManager is created on first use, so this works even if no other
                 // code has built it yet.
                 if (AdManager.instance == null) {

@@ -5,6 +5,9 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import ads.ui.AdManager;
 import random.livevideocall.videochat.online.live.call.livetalking.R;
 import random.livevideocall.videochat.online.live.call.livetalking.activity.StartScreenActivity;
@@ -28,7 +31,7 @@ public final class StartScreenClickListener implements View.OnClickListener {
         switch (this.branch) {
             case 0: {
                 int defaultIndex = StartScreenActivity.DEFAULT_INDEX;
-                h4.j_2.m(this.host, "this$0");
+                Intrinsics.checkNotNullParameter(this.host, "this$0");
                 DrawerLayout drawerLayout = this.host.drawerLayout;
                 // With no drawerLayout the click does nothing.
                 if (drawerLayout != null) {
@@ -45,7 +48,7 @@ public final class StartScreenClickListener implements View.OnClickListener {
             }
             case 1: {
                 int defaultIndex = StartScreenActivity.DEFAULT_INDEX;
-                h4.j_2.m(this.host, "this$0");
+                Intrinsics.checkNotNullParameter(this.host, "this$0");
                 // Every case creates the AdManager singleton if needed, so any button can be the
                 // first one pressed.
                 if (AdManager.instance == null) {
@@ -59,7 +62,7 @@ public final class StartScreenClickListener implements View.OnClickListener {
             }
             case 2: {
                 int defaultIndex = StartScreenActivity.DEFAULT_INDEX;
-                h4.j_2.m(this.host, "this$0");
+                Intrinsics.checkNotNullParameter(this.host, "this$0");
                 if (AdManager.instance == null) {
                     AdManager.instance = new AdManager();
                 }
@@ -71,7 +74,7 @@ public final class StartScreenClickListener implements View.OnClickListener {
             }
             case 3: {
                 int defaultIndex = StartScreenActivity.DEFAULT_INDEX;
-                h4.j_2.m(this.host, "this$0");
+                Intrinsics.checkNotNullParameter(this.host, "this$0");
                 if (AdManager.instance == null) {
                     AdManager.instance = new AdManager();
                 }
@@ -83,7 +86,7 @@ public final class StartScreenClickListener implements View.OnClickListener {
             }
             case 4: {
                 int defaultIndex = StartScreenActivity.DEFAULT_INDEX;
-                h4.j_2.m(this.host, "this$0");
+                Intrinsics.checkNotNullParameter(this.host, "this$0");
                 if (AdManager.instance == null) {
                     AdManager.instance = new AdManager();
                 }
@@ -94,7 +97,7 @@ public final class StartScreenClickListener implements View.OnClickListener {
             }
             case 5: {
                 int defaultIndex = StartScreenActivity.DEFAULT_INDEX;
-                h4.j_2.m(this.host, "this$0");
+                Intrinsics.checkNotNullParameter(this.host, "this$0");
                 if (AdManager.instance == null) {
                     AdManager.instance = new AdManager();
                 }
@@ -107,7 +110,7 @@ public final class StartScreenClickListener implements View.OnClickListener {
                         intent.putExtra("android.intent.extra.SUBJECT", this.host.getString(R.string.app_name));
                         // The link is built from the runtime package name, so it points to
                         // whichever application id is installed.
-                        intent.putExtra("android.intent.extra.TEXT", h4.j_2.R("\n                Let me recommend you this MYApplication\n                https://play.google.com/store/apps/details?id=" + this.host.getPackageName() + "\n                "));
+                        intent.putExtra("android.intent.extra.TEXT", StringsKt.trimIndent("\n                Let me recommend you this MYApplication\n                https://play.google.com/store/apps/details?id=" + this.host.getPackageName() + "\n                "));
                         // createChooser shows a picker titled "choose one" even when the user has
                         // set a default share target.
                         this.host.startActivity(Intent.createChooser(intent, "choose one"));
@@ -118,7 +121,7 @@ public final class StartScreenClickListener implements View.OnClickListener {
             }
             default: {
                 int defaultIndex = StartScreenActivity.DEFAULT_INDEX;
-                h4.j_2.m(this.host, "this$0");
+                Intrinsics.checkNotNullParameter(this.host, "this$0");
                 if (AdManager.instance == null) {
                     AdManager.instance = new AdManager();
                 }

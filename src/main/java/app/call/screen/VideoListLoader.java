@@ -2,7 +2,7 @@ package app.call.screen;
 
 import java.util.ArrayList;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.android.volley.Response;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -38,8 +38,8 @@ public final class VideoListLoader implements Response.Listener<String> {
             case 0:
             {
                 int position = CallScreenActivity.DEFAULT_POSITION;
-                NullChecks.checkParameterNotNull(arrayList, "$videoListArray");
-                NullChecks.checkParameterNotNull(str2, "$decodedVideoUrl");
+                Intrinsics.checkNotNullParameter(arrayList, "$videoListArray");
+                Intrinsics.checkNotNullParameter(str2, "$decodedVideoUrl");
                 try {
                     JSONObject jSONObject = new JSONObject(str);
                     JSONArray jSONArray = jSONObject.getJSONObject("data").getJSONArray("videocall");
@@ -59,8 +59,8 @@ public final class VideoListLoader implements Response.Listener<String> {
             {
 
                 ArrayList arrayList2 = SplashActivity.videoList;
-                NullChecks.checkParameterNotNull(arrayList, "$videoListArray");
-                NullChecks.checkParameterNotNull(str2, "$decodedVideoUrl");
+                Intrinsics.checkNotNullParameter(arrayList, "$videoListArray");
+                Intrinsics.checkNotNullParameter(str2, "$decodedVideoUrl");
                 try {
                     JSONObject jSONObject2 = new JSONObject(str);
                     JSONArray jSONArray2 = jSONObject2.getJSONObject("data").getJSONArray("videocall");

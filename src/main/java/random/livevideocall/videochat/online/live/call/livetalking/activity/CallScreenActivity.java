@@ -20,10 +20,11 @@ import com.otaliastudios.cameraview.CameraView;
 
 import f.k_2;
 
-import j7.a_2;
-
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+
+import kotlin.random.Random;
+import kotlin.text.Charsets;
 
 
 import q5.e_2;
@@ -102,7 +103,7 @@ public final class CallScreenActivity extends k_2 {
             // Both strings are decoded with the same charset; the first goes to the StringRequest and the second
             // goes to VideoListLoader.
             byte[] requestBytes = Base64.decode("aHR0cHM6Ly9kdW1jLmNvLmluL1ZpZGVvQ2FsbC9nZXRXaWRlby5qc29u", 0);
-            Charset charset = a_2.a;
+            Charset charset = Charsets.UTF_8;
             String requestArg = new String(requestBytes, charset);
             byte[] listenerBytes = Base64.decode("aHR0cHM6Ly9kdW1jLmNvLmluL1ZpZGVvQ2FsbC9WaWRlby8v", 0);
             String listenerArg = new String(listenerBytes, charset);
@@ -117,7 +118,7 @@ public final class CallScreenActivity extends k_2 {
             int size = SplashActivity.videoList.size();
             // This branch runs only when size is at least 1, so nextInt(size) never gets a zero
             // bound. With 5 entries the index is 0 to 4.
-            int index = e7.e_2.l.a().nextInt(size);
+            int index = Random.Default.nextInt(size);
             String videoPath = (String) SplashActivity.videoList.get(index);
             if (videoView != null) {
                 videoView.setVideoURI(Uri.parse(videoPath));

@@ -26,7 +26,7 @@ import f.d_2;
 import f.g_2;
 import f.k_2;
 
-import h4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -65,7 +65,7 @@ public final class RoomScreenActivity extends k_2 {
         AdManager adManager = AdManager.instance;
         if (adManager != null) {
             View roundView = findViewById(R.id.qureka_round_1);
-            j_2.l(roundView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(roundView, "findViewById(...)");
             // The container is cast to FrameLayout, so the layout must declare qureka_round_1 as a
             // FrameLayout or this line throws ClassCastException.
             adManager.showRoundAd(this, (FrameLayout) roundView);
@@ -77,7 +77,7 @@ public final class RoomScreenActivity extends k_2 {
         AdManager adManager1 = AdManager.instance;
         if (adManager1 != null) {
             View bannerView1 = findViewById(R.id.qureka_banner_1);
-            j_2.l(bannerView1, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(bannerView1, "findViewById(...)");
             // Same cast rule applies here: qureka_banner_1 must be a FrameLayout.
             adManager1.showBannerAd(this, (FrameLayout) bannerView1);
         }
@@ -88,7 +88,7 @@ public final class RoomScreenActivity extends k_2 {
         AdManager adManager2 = AdManager.instance;
         if (adManager2 != null) {
             View bannerView2 = findViewById(R.id.qureka_banner_2);
-            j_2.l(bannerView2, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(bannerView2, "findViewById(...)");
             // qureka_banner_2 must also be a FrameLayout.
             adManager2.showBannerAd(this, (FrameLayout) bannerView2);
         }
@@ -153,59 +153,59 @@ public final class RoomScreenActivity extends k_2 {
                                                                     // Every null branch in these chains ends in throw
                                                                     // null, so the method never continues with a missing
                                                                     // list.
-                                                                    j_2.Q("girlDataList");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                j_2.Q("girlDataList");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            j_2.Q("girlDataList");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        j_2.Q("girlDataList");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    j_2.Q("girlDataList");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                                     throw null;
                                                 }
                                             } else {
-                                                j_2.Q("girlDataList");
+                                                Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                                 throw null;
                                             }
                                         } else {
-                                            j_2.Q("girlDataList");
+                                            Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                             throw null;
                                         }
                                     } else {
-                                        j_2.Q("girlDataList");
+                                        Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                         throw null;
                                     }
                                 } else {
-                                    j_2.Q("girlDataList");
+                                    Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                     throw null;
                                 }
                             } else {
-                                j_2.Q("girlDataList");
+                                Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                 throw null;
                             }
                         } else {
-                            j_2.Q("girlDataList");
+                            Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                             throw null;
                         }
                     } else {
-                        j_2.Q("girlDataList");
+                        Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                         throw null;
                     }
                 } else {
-                    j_2.Q("girlDataList");
+                    Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                     throw null;
                 }
             } else {
-                j_2.Q("girlDataList");
+                Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                 throw null;
             }
         } else {
@@ -257,59 +257,59 @@ public final class RoomScreenActivity extends k_2 {
                                                                 if (girlList30 != null) {
                                                                     Collections.shuffle(girlList30);
                                                                 } else {
-                                                                    j_2.Q("girlDataList");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                j_2.Q("girlDataList");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            j_2.Q("girlDataList");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        j_2.Q("girlDataList");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    j_2.Q("girlDataList");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                                     throw null;
                                                 }
                                             } else {
-                                                j_2.Q("girlDataList");
+                                                Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                                 throw null;
                                             }
                                         } else {
-                                            j_2.Q("girlDataList");
+                                            Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                             throw null;
                                         }
                                     } else {
-                                        j_2.Q("girlDataList");
+                                        Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                         throw null;
                                     }
                                 } else {
-                                    j_2.Q("girlDataList");
+                                    Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                     throw null;
                                 }
                             } else {
-                                j_2.Q("girlDataList");
+                                Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                 throw null;
                             }
                         } else {
-                            j_2.Q("girlDataList");
+                            Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                             throw null;
                         }
                     } else {
-                        j_2.Q("girlDataList");
+                        Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                         throw null;
                     }
                 } else {
-                    j_2.Q("girlDataList");
+                    Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                     throw null;
                 }
             } else {
-                j_2.Q("girlDataList");
+                Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                 throw null;
             }
         }
@@ -334,7 +334,7 @@ public final class RoomScreenActivity extends k_2 {
         int languageValue = sharedPreferences.getInt("Select_language_value", 1);
         String[] languages = {"", "hi", "pt", "fr", "es", "de", "zh"};
         String language = languages[languageValue - 1];
-        j_2.m(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor defaultEditor = defaultSharedPreferences.edit();
         // The language code is also written to the default shared preferences, which are a
@@ -350,7 +350,7 @@ public final class RoomScreenActivity extends k_2 {
         // The returned context carries the chosen locale; the room title below reads its string
         // from it, not from this activity's own resources.
         Context localizedContext = createConfigurationContext(configuration);
-        j_2.l(localizedContext, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(localizedContext, "createConfigurationContext(...)");
         TextView roomText = this.serverRoomText;
         if (roomText != null) {
             // The text is set after the locale code has run, so this string is resolved again at
@@ -367,23 +367,23 @@ public final class RoomScreenActivity extends k_2 {
                     // the callback when the activity is destroyed.
                     onBackPressedDispatcher.addCallback(this, backPressCallback);
                 } else {
-                    j_2.Q("onBackPressedCallback");
+                    Intrinsics.throwUninitializedPropertyAccessException("onBackPressedCallback");
                     throw null;
                 }
             } else {
-                j_2.Q("swipeRefreshLayout");
+                Intrinsics.throwUninitializedPropertyAccessException("swipeRefreshLayout");
                 throw null;
             }
         } else {
-            j_2.Q("serverRoomText");
+            Intrinsics.throwUninitializedPropertyAccessException("serverRoomText");
             throw null;
         }
     }
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        j_2.m(permissions, "permissions");
-        j_2.m(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         int expectedCode = this.permissionRequestCode;
         // Results with any other request code are ignored here after being passed to super.
@@ -499,83 +499,83 @@ public final class RoomScreenActivity extends k_2 {
                                                                                         // of the 20 can come first.
                                                                                         Collections.shuffle(girlList21);
                                                                                     } else {
-                                                                                        j_2.Q("girlDataList");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                                                                         throw null;
                                                                                     }
                                                                                 } else {
-                                                                                    j_2.Q("girlDataList");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                                                                     throw null;
                                                                                 }
                                                                             } else {
-                                                                                j_2.Q("girlDataList");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                                                                 throw null;
                                                                             }
                                                                         } else {
-                                                                            j_2.Q("girlDataList");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                                                             throw null;
                                                                         }
                                                                     } else {
-                                                                        j_2.Q("girlDataList");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                                                         throw null;
                                                                     }
                                                                 } else {
-                                                                    j_2.Q("girlDataList");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                j_2.Q("girlDataList");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            j_2.Q("girlDataList");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        j_2.Q("girlDataList");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    j_2.Q("girlDataList");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                                     throw null;
                                                 }
                                             } else {
-                                                j_2.Q("girlDataList");
+                                                Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                                 throw null;
                                             }
                                         } else {
-                                            j_2.Q("girlDataList");
+                                            Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                             throw null;
                                         }
                                     } else {
-                                        j_2.Q("girlDataList");
+                                        Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                         throw null;
                                     }
                                 } else {
-                                    j_2.Q("girlDataList");
+                                    Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                     throw null;
                                 }
                             } else {
-                                j_2.Q("girlDataList");
+                                Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                                 throw null;
                             }
                         } else {
-                            j_2.Q("girlDataList");
+                            Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                             throw null;
                         }
                     } else {
-                        j_2.Q("girlDataList");
+                        Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                         throw null;
                     }
                 } else {
-                    j_2.Q("girlDataList");
+                    Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                     throw null;
                 }
             } else {
-                j_2.Q("girlDataList");
+                Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
                 throw null;
             }
         } else {
-            j_2.Q("girlDataList");
+            Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
             throw null;
         }
     }
@@ -594,11 +594,11 @@ public final class RoomScreenActivity extends k_2 {
             if (roomRecyclerView != null) {
                 roomRecyclerView.setAdapter(adapter);
             } else {
-                j_2.Q("recyclerView");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                 throw null;
             }
         } else {
-            j_2.Q("girlDataList");
+            Intrinsics.throwUninitializedPropertyAccessException("girlDataList");
             throw null;
         }
     }
