@@ -1,5 +1,5 @@
-// The app's base activity, on AppCompat (f.k_2 is AppCompatActivity under its shrunk name).
+// The app's base activity, on AppCompat.
 package base;
 
-public class BaseActivity extends f.k_2 {
+public class BaseActivity extends androidx.appcompat.app.AppCompatActivity {
 }

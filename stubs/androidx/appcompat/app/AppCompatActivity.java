@@ -1,29 +1,25 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity (with androidx.activity's back dispatcher and
-// androidx.fragment's host), holding only the members the app calls. f.k_2 is the same class under
-// the shrunk build's other name.
+// androidx.fragment's host), holding only the members the app calls.
 package androidx.appcompat.app;
 
 import android.app.Activity;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.b_2;
+import androidx.fragment.app.FragmentController;
+import androidx.fragment.app.FragmentHostCallback;
 
 public class AppCompatActivity extends Activity {
 
-    /** The fragment controller: its host l hands out the fragment manager. */
-    public final Controller z = new Controller(new c1.u_2(this));
+    /** The fragment controller: its host hands out the fragment manager. */
+    public final FragmentController mFragments = new FragmentController(new FragmentHostCallback(this));
 
     /** Back presses go to the registered callbacks first, then to the platform's finish. */
-    public final b_2 backDispatcher = new b_2(new Runnable() {
+    public final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(new Runnable() {
         @Override
         public void run() {
             AppCompatActivity.super.onBackPressed();
         }
     });
-
-    public final b_2 k() {
-        return backDispatcher;
-    }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;
@@ -32,13 +28,5 @@ public class AppCompatActivity extends Activity {
     @Override
     public void onBackPressed() {
         backDispatcher.onBackPressed();
-    }
-
-    public static final class Controller {
-        public final Object l;
-
-        public Controller(Object host) {
-            this.l = host;
-        }
     }
 }

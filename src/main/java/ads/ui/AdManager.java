@@ -14,6 +14,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import h2.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -407,7 +409,7 @@ public final class AdManager {
     /**
      * Every failure, including a missing browser, is silently dropped.
      */
-    public static void openPrivacyPolicy(f.k_2 app) {
+    public static void openPrivacyPolicy(AppCompatActivity app) {
         try {
             app.startActivity(new Intent("android.intent.action.VIEW",
                     Uri.parse(app.getResources().getString(R.string.policy))));
@@ -415,7 +417,7 @@ public final class AdManager {
         } // Catch ActivityNotFoundException or similar exceptions if occur
     }
 
-    public static void openPlayStore(f.k_2 app) {
+    public static void openPlayStore(AppCompatActivity app) {
         Intent likeIng =
             new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + app.getPackageName()));
         try {

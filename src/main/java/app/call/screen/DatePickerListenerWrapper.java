@@ -1,11 +1,13 @@
 package app.call.screen;
 
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps the birth-date callback for registration on the date picker.
  */
-public final class DatePickerListenerWrapper implements b4.t_2 {
+public final class DatePickerListenerWrapper implements MaterialPickerOnPositiveButtonClickListener {
     public final Function1 callback;
 
     public DatePickerListenerWrapper(BirthDatePickedCallback callback) {
@@ -13,7 +15,7 @@ public final class DatePickerListenerWrapper implements b4.t_2 {
     }
 
     @Override
-    public final void a(Object selection) {
+    public final void onPositiveButtonClick(Object selection) {
         callback.invoke(selection);
     }
 }

@@ -9,8 +9,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c1.l0_2;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
 import f.g0_2;
+
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.datepicker.Month;
+import com.google.android.material.datepicker.SingleDateSelector;
+import com.google.android.material.datepicker.UtcDates;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,38 +53,38 @@ public final class EnterDetailsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(enterDetailsActivity, "this$0");
                 // Selector and constraints are built anew on every click, so nothing from an
                 // earlier pick is passed back into the picker.
-                b4.y_2 selector = new b4.y_2();
-                b4.c_2 constraints = new b4.a_2().a();
+                SingleDateSelector selector = new SingleDateSelector();
+                CalendarConstraints constraints = new CalendarConstraints.Builder().build();
                 // Open at the selected day's month, else at today's month, if it lies inside the allowed range
-                if (constraints.n == null) {
-                    // This block runs only while constraints.n is unset; an opening month already
+                if (constraints.openAt == null) {
+                    // This block runs only while constraints.openAt is unset; an opening month already
                     // stored there is kept as is.
-                    boolean noSelection = selector.a().isEmpty();
-                    b4.u_2 end = constraints.l;
-                    b4.u_2 openAt = constraints.k;
+                    boolean noSelection = selector.getSelectedDays().isEmpty();
+                    Month end = constraints.end;
+                    Month openAt = constraints.start;
                     // The labelled block lets a valid selected month skip the today check. If
-                    // neither month passes the checks against constraints.k and constraints.l,
-                    // openAt stays constraints.k.
+                    // neither month passes the checks against constraints.start and constraints.end,
+                    // openAt stays constraints.start.
                     pickMonth:
                     {
-                        b4.u_2 month;
+                        Month month;
                         if (!noSelection) {
                             // Only the first selected value is looked at; any further values do
                             // not affect the opening month.
-                            month = b4.u_2.c((Long) selector.a().iterator().next());
-                            if (month.a(openAt) >= 0 && month.a(end) <= 0) {
+                            month = Month.create(selector.getSelectedDays().iterator().next());
+                            if (month.compareTo(openAt) >= 0 && month.compareTo(end) <= 0) {
                                 openAt = month;
                                 break pickMonth;
                             }
                         }
-                        month = new b4.u_2(b4.a0_2.d());
-                        if (month.a(openAt) >= 0 && month.a(end) <= 0) {
+                        month = new Month(UtcDates.getTodayCalendar());
+                        if (month.compareTo(openAt) >= 0 && month.compareTo(end) <= 0) {
                             openAt = month;
                         }
                     }
-                    constraints.n = openAt;
+                    constraints.openAt = openAt;
                 }
-                b4.s picker = new b4.s<>();
+                MaterialDatePicker picker = new MaterialDatePicker<>();
                 Bundle bundle = new Bundle();
                 bundle.putInt("OVERRIDE_THEME_RES_ID", 0);
                 bundle.putParcelable("DATE_SELECTOR_KEY", selector);
@@ -96,21 +103,21 @@ public final class EnterDetailsClickListener implements View.OnClickListener {
                 bundle.putCharSequence("NEGATIVE_BUTTON_TEXT_KEY", null);
                 bundle.putInt("NEGATIVE_BUTTON_CONTENT_DESCRIPTION_RES_ID_KEY", 0);
                 bundle.putCharSequence("NEGATIVE_BUTTON_CONTENT_DESCRIPTION_KEY", null);
-                picker.J(bundle);
+                picker.setArguments(bundle);
                 BirthDatePickedCallback birthDatePickedCallback = new BirthDatePickedCallback(enterDetailsActivity);
                 DatePickerListenerWrapper listenerWrapper = new DatePickerListenerWrapper(birthDatePickedCallback);
                 // The callback is added before the transaction below commits, so it is in place
                 // when the picker appears. Each click builds a new picker with its own callback.
-                picker.s0.add(listenerWrapper);
+                picker.onPositiveButtonClickListeners.add(listenerWrapper);
                 // Show the picker as a dialog fragment through a committed transaction
-                l0_2 fragmentManager = ((c1.u_2) enterDetailsActivity.z.l).u;
+                FragmentManager fragmentManager = enterDetailsActivity.mFragments.mHost.mFragmentManager;
                 String tag = picker.toString();
-                picker.p0 = false;
-                picker.q0 = true;
+                picker.mDismissed = false;
+                picker.mShownByMe = true;
                 fragmentManager.getClass();
-                c1.a_2 transaction = new c1.a_2(fragmentManager);
-                transaction.e(0, picker, tag, 1);
-                transaction.d(false);
+                BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                transaction.doAddOp(0, picker, tag, 1);
+                transaction.commitInternal(false);
                 return;
             }
             case 1: {

@@ -42,7 +42,7 @@ public final class MainScreenNavigationCallback implements AdCallback {
             // Any action other than 0 to 2 takes this path; MainScreenClickListener only passes 0,
             // 1 and 2.
             default:
-                this.activity.k().b();
+                this.activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
         }
     }

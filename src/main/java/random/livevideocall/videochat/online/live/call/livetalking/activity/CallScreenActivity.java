@@ -18,7 +18,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.otaliastudios.cameraview.CameraView;
 
-import f.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ import random.livevideocall.videochat.online.live.call.livetalking.R;
  * Screen that plays one entry from SplashActivity.videoList in videoView while cameraView shows
  * the front camera.
  */
-public final class CallScreenActivity extends k_2 {
+public final class CallScreenActivity extends AppCompatActivity {
     public static final int DEFAULT_POSITION;
     public ImageView muteButton;
     public VideoView videoView;

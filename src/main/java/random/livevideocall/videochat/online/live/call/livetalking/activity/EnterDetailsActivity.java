@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import f.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
@@ -35,7 +35,7 @@ import random.livevideocall.videochat.online.live.call.livetalking.R;
  * Profile form for name, birth date and icon. Its labels come from a context built for the saved
  * language.
  */
-public final class EnterDetailsActivity extends k_2 {
+public final class EnterDetailsActivity extends AppCompatActivity {
     public static final int DEFAULT_MODE;
     public CircleImageView profileImageCircle;
     public TextView updateYourProfileText;

@@ -12,11 +12,11 @@ import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.activity.b_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import callback.BackPressCallback;
 
-import f.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
@@ -32,7 +32,7 @@ import ads.ui.AdManager;
  * Screen that shows the chat rules, two checkboxes and an accept button. It applies the saved
  * language setting to its own strings when it is created.
  */
-public final class PolicyActivity extends k_2 {
+public final class PolicyActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public CheckBox checkOne;
     public CheckBox checkTwo;
@@ -255,9 +255,9 @@ public final class PolicyActivity extends k_2 {
         // The callback is kept in a field before it is registered with this activity's back-press
         // dispatcher.
         onBackPressedCallback = new BackPressCallback(this, 2);
-        b_2 onBackPressedDispatcher = k();
+        OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         BackPressCallback backPressCallback = this.onBackPressedCallback;
-        onBackPressedDispatcher.a(this, backPressCallback);
+        onBackPressedDispatcher.addCallback(this, backPressCallback);
 
     }
 }

@@ -24,7 +24,7 @@ import callback.BackPressCallback;
 
 import f.d_2;
 import f.g_2;
-import f.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ import app.call.screen.RoomGirlAdapter;
 
 import ads.ui.AdManager;
 
-public final class RoomScreenActivity extends k_2 {
+public final class RoomScreenActivity extends AppCompatActivity {
     public static final int DEFAULT_SCREEN = 0;
     public RecyclerView recyclerView;
     public ArrayList girlDataList;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import f.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ import random.livevideocall.videochat.online.live.call.livetalking.R;
  * Screen where the user picks one of seven app languages. The saved choice is shown with a check
  * mark and applied as the locale when the screen opens.
  */
-public final class SelectLanguageActivity extends k_2 {
+public final class SelectLanguageActivity extends AppCompatActivity {
 
     public LinearLayout englishLanguageLayout;
     public LinearLayout hindiLanguageLayout;

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import f.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -26,7 +26,7 @@ import random.livevideocall.videochat.online.live.call.livetalking.R;
  * Launcher. Loads the ad settings into the statics below and the ad items into pendingVideos,
  * checks the connection, then hands on to SplashFallbackRunnable.
  */
-public final class SplashActivity extends k_2 {
+public final class SplashActivity extends AppCompatActivity {
     public static final long SPLASH_DELAY = 3000L;
 
     // The ad settings, copied from remote config by RemoteConfigListener.

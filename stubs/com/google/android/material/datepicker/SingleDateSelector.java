@@ -1,13 +1,13 @@
-// Stand-in for Material's SingleDateSelector (shrunk name b4.y_2): a new selector has no day selected.
-package b4;
+// Stand-in for Material's SingleDateSelector: a new selector has no day selected.
+package com.google.android.material.datepicker;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class y_2 implements Parcelable {
-    public final ArrayList<Long> a() {
+public final class SingleDateSelector implements Parcelable {
+    public final ArrayList<Long> getSelectedDays() {
         return new ArrayList<>();
     }
 

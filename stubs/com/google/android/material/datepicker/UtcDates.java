@@ -1,11 +1,11 @@
-// Stand-in for Material's UtcDates (shrunk name b4.a0_2): today's date at UTC midnight.
-package b4;
+// Stand-in for Material's UtcDates: today's date at UTC midnight.
+package com.google.android.material.datepicker;
 
 import java.util.Calendar;
 import java.util.TimeZone;
 
-public final class a0_2 {
-    public static Calendar d() {
+public final class UtcDates {
+    public static Calendar getTodayCalendar() {
         Calendar local = Calendar.getInstance();
         Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         utc.clear();
