@@ -9,8 +9,8 @@ import android.content.pm.PackageManager;
 import app.call.screen.PermissionDialogListener;
 import app.call.screen.RoomGirlAdapter;
 
-import f.d_2;
-import f.g_2;
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import random.livevideocall.videochat.online.live.call.livetalking.activity.CallScreenActivity;
 
@@ -34,15 +34,15 @@ public final class IndexedClickListener implements android.view.View.OnClickList
                 && activity.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
             activity.startActivity(new Intent(activity, CallScreenActivity.class));
         } else if (!activity.getSharedPreferences("my_preferences", Context.MODE_PRIVATE).getBoolean("dont_ask_again_permissions", false)) {
-            g_2 builder = new g_2(activity);
-            d_2 params = builder.l;
-            params.d = "Permissions Required";
-            params.f = "Video calls need the camera and the microphone.";
-            params.g = "Allow";
-            params.h = new PermissionDialogListener(0, adapter);
-            params.i = "Don't ask again";
-            params.j = new PermissionDialogListener(1, adapter);
-            builder.b().show();
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            AlertController.AlertParams params = builder.P;
+            params.mTitle = "Permissions Required";
+            params.mMessage = "Video calls need the camera and the microphone.";
+            params.mPositiveButtonText = "Allow";
+            params.mPositiveButtonListener = new PermissionDialogListener(0, adapter);
+            params.mNegativeButtonText = "Don't ask again";
+            params.mNegativeButtonListener = new PermissionDialogListener(1, adapter);
+            builder.create().show();
         } else {
             activity.requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}, 101);
         }

@@ -15,8 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import h2.l_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,8 +23,6 @@ import java.util.ArrayList;
 import java.util.Random;
 
 import loader.AdLoader;
-
-import m.e_2;
 
 import model.AdItem;
 
@@ -53,16 +50,16 @@ public final class AdManager {
         if (!Intrinsics.areEqual(SplashActivity.adSwitch, "1")) return;
 
         try {
-            e_2 builder = new e_2();
+            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
             // Set toolbar color
-            builder.b.a = Color.parseColor("#A4E301") | 0xff000000;
+            builder.mDefaultColorSchemeBuilder.mToolbarColor = Color.parseColor("#A4E301") | 0xff000000;
 
             // NEW_TASK lets the launch work when context is not an Activity, such as an
             // application context.
-            l_2 customTabsIntent = builder.a();
+            CustomTabsIntent customTabsIntent = builder.build();
 
-            ((Intent) customTabsIntent.l).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            customTabsIntent.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             // If the user has Chrome installed, use Chrome
             boolean isChromeInstalled = true;
@@ -74,10 +71,10 @@ public final class AdManager {
                 isChromeInstalled = false;
             }
 
-            if (isChromeInstalled) ((Intent) customTabsIntent.l).setPackage("com.android.chrome");
+            if (isChromeInstalled) customTabsIntent.intent.setPackage("com.android.chrome");
 
             // Launch the Custom Tab with the URL
-            customTabsIntent.g(context, Uri.parse(SplashActivity.qurekaLink));
+            customTabsIntent.launchUrl(context, Uri.parse(SplashActivity.qurekaLink));
         } catch (Exception e) {
             Log.e("qurekaas", "openChromeCustomTabUrl: " + e.getLocalizedMessage());
         }
@@ -97,16 +94,16 @@ public final class AdManager {
         // Check if the source is not "ek"
         if (!isEkSource) {
             try {
-                e_2 builder = new e_2();
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
                 // Set toolbar color
-                builder.b.a = Color.parseColor("#A4E301") | 0xff000000;
+                builder.mDefaultColorSchemeBuilder.mToolbarColor = Color.parseColor("#A4E301") | 0xff000000;
 
                 // Build the custom tab intent
-                l_2 customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 // Now, set the flag for the intent to start a new task
-                ((Intent) customTabsIntent.l).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                customTabsIntent.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                 // If the user has Chrome installed, use Chrome
                 boolean isChromeInstalled = true;
@@ -116,10 +113,10 @@ public final class AdManager {
                     isChromeInstalled = false;
                 }
 
-                if (isChromeInstalled) ((Intent) customTabsIntent.l).setPackage("com.android.chrome");
+                if (isChromeInstalled) customTabsIntent.intent.setPackage("com.android.chrome");
 
                 // Launch the Custom Tab with the URL
-                customTabsIntent.g(context, Uri.parse(SplashActivity.gamezop));
+                customTabsIntent.launchUrl(context, Uri.parse(SplashActivity.gamezop));
             } catch (Exception e) {
                 Log.e("gamezop", "openChromeCustomTabUrl: ");
             }
@@ -349,16 +346,16 @@ public final class AdManager {
             }
             // Open the URL in a Chrome Custom Tab
             try {
-                e_2 builder = new e_2();
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
                 // Set toolbar color
-                builder.b.a = Color.parseColor("#A4E301") | 0xff000000;
+                builder.mDefaultColorSchemeBuilder.mToolbarColor = Color.parseColor("#A4E301") | 0xff000000;
 
                 // Build the custom tab intent
-                l_2 customTabsIntent = builder.a();
+                CustomTabsIntent customTabsIntent = builder.build();
 
                 // Now, set the flag for the intent to start a new task
-                ((Intent) customTabsIntent.l).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                customTabsIntent.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                 // If the user has Chrome installed, use Chrome
                 boolean isChromeInstalled = true;
@@ -368,10 +365,10 @@ public final class AdManager {
                     isChromeInstalled = false;
                 }
 
-                if (isChromeInstalled) ((Intent) customTabsIntent.l).setPackage("com.android.chrome");
+                if (isChromeInstalled) customTabsIntent.intent.setPackage("com.android.chrome");
 
                 // Launch the Custom Tab with the URL
-                customTabsIntent.g(context, Uri.parse(SplashActivity.qurekaLink));
+                customTabsIntent.launchUrl(context, Uri.parse(SplashActivity.qurekaLink));
             } catch (Exception e) {
                 Log.e("qurekaas", "openChromeCustomTabUrl: " + e.getLocalizedMessage());
             }

@@ -11,8 +11,9 @@ import android.widget.Toast;
 
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
-import f.g0_2;
+import androidx.appcompat.app.AppCompatDialog;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.datepicker.Month;
@@ -237,36 +238,36 @@ public final class EnterDetailsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(enterDetailsActivity, "this$0");
                 // A new dialog is built on every click and replaces the one stored on the
                 // activity.
-                w3.i_2 iconPickerDialog2 = new w3.i_2(enterDetailsActivity);
+                BottomSheetDialog iconPickerDialog2 = new BottomSheetDialog(enterDetailsActivity);
                 enterDetailsActivity.iconPickerDialog = iconPickerDialog2;
                 iconPickerDialog2.setContentView(R.layout.select_carector_layout);
-                g0_2 appCompatDialog = enterDetailsActivity.iconPickerDialog;
+                AppCompatDialog appCompatDialog = enterDetailsActivity.iconPickerDialog;
                 Intrinsics.checkNotNull(appCompatDialog);
                 // findViewById returns null when the layout lacks an id, so each listener below is
                 // attached only to the images actually found.
                 ImageView imageView = (ImageView) appCompatDialog.findViewById(R.id.image_one);
-                g0_2 appCompatDialog2 = enterDetailsActivity.iconPickerDialog;
+                AppCompatDialog appCompatDialog2 = enterDetailsActivity.iconPickerDialog;
                 Intrinsics.checkNotNull(appCompatDialog2);
                 ImageView imageView2 = (ImageView) appCompatDialog2.findViewById(R.id.image_two);
-                g0_2 appCompatDialog3 = enterDetailsActivity.iconPickerDialog;
+                AppCompatDialog appCompatDialog3 = enterDetailsActivity.iconPickerDialog;
                 Intrinsics.checkNotNull(appCompatDialog3);
                 ImageView imageView3 = (ImageView) appCompatDialog3.findViewById(R.id.image_three);
-                g0_2 appCompatDialog4 = enterDetailsActivity.iconPickerDialog;
+                AppCompatDialog appCompatDialog4 = enterDetailsActivity.iconPickerDialog;
                 Intrinsics.checkNotNull(appCompatDialog4);
                 ImageView imageView4 = (ImageView) appCompatDialog4.findViewById(R.id.image_four);
-                g0_2 appCompatDialog5 = enterDetailsActivity.iconPickerDialog;
+                AppCompatDialog appCompatDialog5 = enterDetailsActivity.iconPickerDialog;
                 Intrinsics.checkNotNull(appCompatDialog5);
                 ImageView imageView5 = (ImageView) appCompatDialog5.findViewById(R.id.image_five);
-                g0_2 appCompatDialog6 = enterDetailsActivity.iconPickerDialog;
+                AppCompatDialog appCompatDialog6 = enterDetailsActivity.iconPickerDialog;
                 Intrinsics.checkNotNull(appCompatDialog6);
                 ImageView imageView6 = (ImageView) appCompatDialog6.findViewById(R.id.image_six);
-                g0_2 appCompatDialog7 = enterDetailsActivity.iconPickerDialog;
+                AppCompatDialog appCompatDialog7 = enterDetailsActivity.iconPickerDialog;
                 Intrinsics.checkNotNull(appCompatDialog7);
                 ImageView imageView7 = (ImageView) appCompatDialog7.findViewById(R.id.image_seven);
-                g0_2 appCompatDialog8 = enterDetailsActivity.iconPickerDialog;
+                AppCompatDialog appCompatDialog8 = enterDetailsActivity.iconPickerDialog;
                 Intrinsics.checkNotNull(appCompatDialog8);
                 ImageView imageView8 = (ImageView) appCompatDialog8.findViewById(R.id.image_eight);
-                g0_2 appCompatDialog9 = enterDetailsActivity.iconPickerDialog;
+                AppCompatDialog appCompatDialog9 = enterDetailsActivity.iconPickerDialog;
                 Intrinsics.checkNotNull(appCompatDialog9);
                 ImageView imageView9 = (ImageView) appCompatDialog9.findViewById(R.id.image_nine);
                 if (imageView != null) {

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
-import w3.i_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import ads.ui.AdManager;
 
@@ -50,7 +50,7 @@ public final class EnterDetailsActivity extends AppCompatActivity {
     public SharedPrefsHelper incMySharePref;
     public Resources resources;
     public Context context;
-    public i_2 iconPickerDialog;
+    public BottomSheetDialog iconPickerDialog;
     public int editProfileMode;
 
     static {

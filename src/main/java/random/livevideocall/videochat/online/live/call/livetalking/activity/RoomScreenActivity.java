@@ -22,8 +22,8 @@ import click.BackButtonListener;
 
 import callback.BackPressCallback;
 
-import f.d_2;
-import f.g_2;
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -409,19 +409,17 @@ public final class RoomScreenActivity extends AppCompatActivity {
             }
             // The dialog offers a way to the app settings, because a denied runtime permission can
             // no longer be granted from inside the app once the user has refused it for good.
-            g_2 builder = new g_2(this);
-            d_2 params = (d_2) builder.l;
-            params.d = "Need Permissions";
-            params.f = "This app needs permission to use this feature. You can grant them in app settings.";
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            AlertController.AlertParams params = builder.P;
+            params.mTitle = "Need Permissions";
+            params.mMessage = "This app needs permission to use this feature. You can grant them in app settings.";
             PermissionDialogListener settingsListener = new PermissionDialogListener(2, this);
-            d_2 params2 = (d_2) builder.l;
-            params2.g = "GOTO SETTINGS";
-            params2.h = settingsListener;
+            params.mPositiveButtonText = "GOTO SETTINGS";
+            params.mPositiveButtonListener = settingsListener;
             DialogCancelListener cancelListener = new DialogCancelListener();
-            d_2 params3 = (d_2) builder.l;
-            params3.i = "Cancel";
-            params3.j = cancelListener;
-            builder.b().show();
+            params.mNegativeButtonText = "Cancel";
+            params.mNegativeButtonListener = cancelListener;
+            builder.create().show();
         }
     }
 
