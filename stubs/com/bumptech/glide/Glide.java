@@ -1,12 +1,15 @@
-// Stand-in for com.bumptech.glide.Glide: the same class as com.bumptech.glide.a_2.
+// Stand-in for com.bumptech.glide.Glide: with() gives a request manager for a context.
 package com.bumptech.glide;
 
 import android.content.Context;
 
-import o2.m_2;
+public final class Glide {
+    public static Glide glide;
 
-public final class Glide extends a_2 {
-    public static m_2 with(Context context) {
-        return d(context);
+    public static RequestManager with(Context context) {
+        if (glide == null) {
+            glide = new Glide();
+        }
+        return new RequestManager(glide, context);
     }
 }

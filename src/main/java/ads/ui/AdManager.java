@@ -17,6 +17,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -25,9 +29,6 @@ import java.util.Random;
 import loader.AdLoader;
 
 import model.AdItem;
-
-import o2.k_2;
-import o2.m_2;
 
 import random.livevideocall.videochat.online.live.call.livetalking.R;
 import random.livevideocall.videochat.online.live.call.livetalking.activity.SplashActivity;
@@ -183,14 +184,14 @@ public final class AdManager {
                     bannerTitle.setText(((AdItem) videos.get(rand)).title);
                     bannerText.setText(((AdItem) videos.get(rand)).description);
 
-                    m_2 imageLoader = com.bumptech.glide.a_2.d(activity.getApplicationContext());
+                    RequestManager imageLoader = Glide.with(activity.getApplicationContext());
                     String imageUrl = ((AdItem) videos.get(rand)).imageUrl;
                     imageLoader.getClass();
-                    Context context = imageLoader.l;
-                    com.bumptech.glide.a_2 vGloader = imageLoader.k;
+                    Context context = imageLoader.context;
+                    Glide glide = imageLoader.glide;
 
-                    k_2 imageRequest = new k_2(vGloader, imageLoader, Drawable.class, context);
-                    ((k_2) imageRequest.B(imageUrl).e(R.drawable.qureka1_img)).z(bannerImage);
+                    RequestBuilder imageRequest = new RequestBuilder(glide, imageLoader, Drawable.class, context);
+                    ((RequestBuilder) imageRequest.loadGeneric(imageUrl).placeholder(R.drawable.qureka1_img)).into(bannerImage);
                 } else {
                     objView = activity.getLayoutInflater().inflate(R.layout.omii_banner_1, null);
                 }
@@ -249,23 +250,23 @@ public final class AdManager {
 
                 // Both images and all three texts use the same random item.
                 if (videos.size() > 0) {
-                    m_2 gifLoader = com.bumptech.glide.a_2.d(activity.getApplicationContext());
+                    RequestManager gifLoader = Glide.with(activity.getApplicationContext());
                     String gifUrl = ((AdItem) videos.get(rand)).imageUrl;
                     gifLoader.getClass();
-                    Context gifContext = gifLoader.l;
-                    com.bumptech.glide.a_2 vgifloader = gifLoader.k;
+                    Context gifContext = gifLoader.context;
+                    Glide gifGlide = gifLoader.glide;
 
-                    k_2 gifRequest = new k_2(vgifloader, gifLoader, Drawable.class, gifContext);
-                    ((k_2) gifRequest.B(gifUrl).e(R.drawable.qureka5_img)).z(gifImage);
+                    RequestBuilder gifRequest = new RequestBuilder(gifGlide, gifLoader, Drawable.class, gifContext);
+                    ((RequestBuilder) gifRequest.loadGeneric(gifUrl).placeholder(R.drawable.qureka5_img)).into(gifImage);
 
-                    m_2 imgoader = com.bumptech.glide.a_2.d(activity.getApplicationContext());
+                    RequestManager cusLoader = Glide.with(activity.getApplicationContext());
                     String cusUrl = ((AdItem) videos.get(rand)).bannerUrl;
-                    imgoader.getClass();
-                    Context imgContext = imgoader.l;
-                    com.bumptech.glide.a_2 vimgloader = imgoader.k;
+                    cusLoader.getClass();
+                    Context imgContext = cusLoader.context;
+                    Glide cusGlide = cusLoader.glide;
 
-                    k_2 cusRequest = new k_2(vimgloader, imgoader, Drawable.class, imgContext);
-                    ((k_2) cusRequest.B(cusUrl).e(R.drawable.banner)).z(cusImage);
+                    RequestBuilder cusRequest = new RequestBuilder(cusGlide, cusLoader, Drawable.class, imgContext);
+                    ((RequestBuilder) cusRequest.loadGeneric(cusUrl).placeholder(R.drawable.banner)).into(cusImage);
 
                     textTitle.setText("" + ((AdItem) videos.get(rand)).title);
                     textText.setText("" + ((AdItem) videos.get(rand)).description);
@@ -305,14 +306,14 @@ public final class AdManager {
                 int rand = random.nextInt(videos.size());
 
                 if (videos.size() > 0) {
-                    m_2 imageLoader = com.bumptech.glide.a_2.d(activity.getApplicationContext());
+                    RequestManager imageLoader = Glide.with(activity.getApplicationContext());
                     String imageUrl = ((AdItem) videos.get(rand)).imageUrl;
                     imageLoader.getClass();
-                    Context imgContext = imageLoader.l;
-                    com.bumptech.glide.a_2 vimgLoader = imageLoader.k;
+                    Context imgContext = imageLoader.context;
+                    Glide glide = imageLoader.glide;
 
-                    k_2 imageRequest = new k_2(vimgLoader, imageLoader, Drawable.class, imgContext);
-                    ((k_2) imageRequest.B(imageUrl).e(R.drawable.qureka1_img)).z(roundImage);
+                    RequestBuilder imageRequest = new RequestBuilder(glide, imageLoader, Drawable.class, imgContext);
+                    ((RequestBuilder) imageRequest.loadGeneric(imageUrl).placeholder(R.drawable.qureka1_img)).into(roundImage);
                 } else {
                     objView = activity.getLayoutInflater().inflate(R.layout.omii_round_ad_1, null);
                 }

@@ -13,6 +13,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.signature.AndroidResourceSignature;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.signature.ObjectKey;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,11 +33,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import listener.IndexedClickListener;
 
 import model.RoomItem;
-
-import o2.k_2;
-import o2.m_2;
-
-import r2.g_2;
 
 import random.livevideocall.videochat.online.live.call.livetalking.R;
 
@@ -53,22 +55,22 @@ public final class RoomGirlAdapter extends g0_2 {
         RoomGirlViewHolder roomGirlViewHolder = (RoomGirlViewHolder) holder;
         // Glide is bound to the application context, so loads are not cancelled with the
         // activity's lifecycle.
-        m_2 requestManager = Glide.with(this.activity.getApplicationContext());
+        RequestManager requestManager = Glide.with(this.activity.getApplicationContext());
         ArrayList roomItems = this.items;
         Integer imageRes = ((RoomItem) roomItems.get(i)).imageRes;
         requestManager.getClass();
-        Context managerContext = requestManager.l;
-        Glide glide = requestManager.k;
-        k_2 requestBuilder = new k_2(glide, requestManager, Drawable.class, managerContext);
-        h3.a_2 loadedRequest = requestBuilder.B(imageRes);
-        Context context = requestBuilder.K;
-        h3.a_2 themedRequest = (k_2) loadedRequest.r(context.getTheme());
+        Context managerContext = requestManager.context;
+        Glide glide = requestManager.glide;
+        RequestBuilder requestBuilder = new RequestBuilder(glide, requestManager, Drawable.class, managerContext);
+        BaseRequestOptions loadedRequest = requestBuilder.loadGeneric(imageRes);
+        Context context = requestBuilder.context;
+        BaseRequestOptions themedRequest = loadedRequest.theme(context.getTheme());
         // Cached version key per package, created from the app's version code
-        ConcurrentHashMap versionKeys = k3.b_2.a;
+        ConcurrentHashMap versionKeys = ApplicationVersionSignature.PACKAGE_NAME_TO_KEY;
         String packageName = context.getPackageName();
         // Lookup, then putIfAbsent. If two threads build a key at once, the first one stored wins
         // and both use it, so a package never ends up with two keys.
-        g_2 versionKey = (g_2) versionKeys.get(packageName);
+        Key versionKey = (Key) versionKeys.get(packageName);
         if (versionKey == null) {
             PackageInfo packageInfo;
             try {
@@ -80,8 +82,8 @@ public final class RoomGirlAdapter extends g0_2 {
             // If the package cannot be resolved, a random UUID is used as the version. The key
             // then differs in every process, and cached images from earlier runs never match.
             String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
-            k3.d_2 newKey = new k3.d_2(version);
-            versionKey = (g_2) versionKeys.putIfAbsent(packageName, newKey);
+            ObjectKey newKey = new ObjectKey(version);
+            versionKey = (Key) versionKeys.putIfAbsent(packageName, newKey);
             if (versionKey == null) {
                 versionKey = newKey;
             }
@@ -89,8 +91,8 @@ public final class RoomGirlAdapter extends g0_2 {
         // The 0x30 mask keeps only the night-mode bits of uiMode. Light and dark themes therefore
         // get separate cache keys, and a theme switch reloads the images.
         int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
-        k_2 finalRequest = (k_2) ((k_2) themedRequest.p(new k3.a_2(nightMode, versionKey))).k();
-        finalRequest.z(roomGirlViewHolder.girlImage);
+        RequestBuilder finalRequest = (RequestBuilder) themedRequest.signature(new AndroidResourceSignature(nightMode, versionKey)).centerCrop();
+        finalRequest.into(roomGirlViewHolder.girlImage);
         TextView textView = roomGirlViewHolder.roomPosText;
         StringBuilder sb = new StringBuilder("Room - ");
         // Positions start at zero, so position 0 is shown as "Room - 1".

@@ -1,7 +1,7 @@
-// Stand-in for Glide's RequestBuilder (shrunk name o2.k_2): z() shows the placeholder, then the
+// Stand-in for Glide's RequestBuilder: into() shows the placeholder, then the
 // model: a resource id is set on the view, a string is opened as a Uri; what can't be opened keeps
 // the placeholder.
-package o2;
+package com.bumptech.glide;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -9,22 +9,24 @@ import android.net.Uri;
 import android.util.Log;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.BaseRequestOptions;
+
 import java.io.InputStream;
 
-public final class k_2 extends h3.a_2 {
-    public final Context K;
+public final class RequestBuilder extends BaseRequestOptions {
+    public final Context context;
     public Object model;
 
-    public k_2(com.bumptech.glide.a_2 glide, m_2 requestManager, Class resourceClass, Context context) {
-        this.K = context;
+    public RequestBuilder(Glide glide, RequestManager requestManager, Class resourceClass, Context context) {
+        this.context = context;
     }
 
-    public final k_2 B(Object model) {
+    public final RequestBuilder loadGeneric(Object model) {
         this.model = model;
         return this;
     }
 
-    public final void z(ImageView view) {
+    public final void into(ImageView view) {
         if (centerCrop) {
             view.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
@@ -32,9 +34,9 @@ public final class k_2 extends h3.a_2 {
             view.setImageResource(placeholder);
         }
         if (model instanceof Integer) {
-            view.setImageDrawable(K.getResources().getDrawable((Integer) model, theme));
+            view.setImageDrawable(context.getResources().getDrawable((Integer) model, theme));
         } else if (model != null) {
-            try (InputStream in = K.getContentResolver().openInputStream(Uri.parse(model.toString()))) {
+            try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(model.toString()))) {
                 view.setImageDrawable(Drawable.createFromStream(in, null));
             } catch (Exception e) {
                 Log.w("Glide", "Load failed for " + model + ": " + e);
