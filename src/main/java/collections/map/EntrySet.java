@@ -8,8 +8,6 @@ import java.util.Map;
 
 import kotlin.collections.AbstractMutableSet;
 
-import collections.map.d_2;
-import collections.map.f_2;
 
 /**
  * Collection view over the backing map. Kind 0 treats elements as Map.Entry objects; any other
@@ -18,7 +16,7 @@ import collections.map.f_2;
  */
 public final class EntrySet extends AbstractMutableSet {
 
-    public final f_2 backing;
+    public final MapBuilder backing;
 
     // 0: view over the map's entries, otherwise a view over its keys
     public final int kind;
@@ -26,7 +24,7 @@ public final class EntrySet extends AbstractMutableSet {
     /**
      * Both branches store the same builder; kind only picks behaviour in the methods below.
      */
-    public EntrySet(f_2 builder, int kind) {
+    public EntrySet(MapBuilder builder, int kind) {
         super();
         this.kind = kind;
         if (kind != 1) {
@@ -42,9 +40,9 @@ public final class EntrySet extends AbstractMutableSet {
     public final int getSize() {
         switch (kind) {
         case 0:
-            return backing.s;
+            return backing.size;
         default:
-            return backing.s;
+            return backing.size;
         }
     }
 
@@ -87,7 +85,7 @@ public final class EntrySet extends AbstractMutableSet {
         if (!(element instanceof Map.Entry)) return false;
         Map.Entry entry = (Map.Entry) element;
         Intrinsics.checkNotNullParameter(entry, "element");
-        return this.backing.d(entry);
+        return this.backing.containsEntry(entry);
     }
 
     /**
@@ -98,17 +96,17 @@ public final class EntrySet extends AbstractMutableSet {
         if (!(element instanceof Map.Entry)) return false;
         Map.Entry entry = (Map.Entry) element;
         Intrinsics.checkNotNullParameter(entry, "element");
-        f_2 map = this.backing;
+        MapBuilder map = this.backing;
         // Called before the lookup, so it runs even when nothing ends up removed.
-        map.b();
+        map.checkIsMutable();
 
         boolean result = false;
-        int idx = map.f(entry.getKey());
+        int idx = map.findKey(entry.getKey());
         if (idx >= 0) {
-            Object[] objArray = map.l;
+            Object[] objArray = map.valuesArray;
             Intrinsics.checkNotNull(objArray);
             if (Intrinsics.areEqual(objArray[idx], entry.getValue())) {
-                map.i(idx);
+                map.removeKeyAt(idx);
                 result = true;
             }
         }
@@ -151,7 +149,7 @@ public final class EntrySet extends AbstractMutableSet {
         switch (kind) {
         case 0: {
             Intrinsics.checkNotNullParameter(elements, "elements");
-            return backing.c(elements);
+            return backing.containsAllEntries(elements);
         }
         default:
             return super.containsAll(elements);
@@ -175,14 +173,14 @@ public final class EntrySet extends AbstractMutableSet {
     public final Iterator iterator() {
         switch (kind) {
         case 0: {
-            f_2 map = this.backing;
+            MapBuilder map = this.backing;
             map.getClass();
-            return new d_2(map, 0);
+            return new MapBuilderIterator(map, 0);
         }
         default: {
-            f_2 map = this.backing;
+            MapBuilder map = this.backing;
             map.getClass();
-            return new d_2(map, 1);
+            return new MapBuilderIterator(map, 1);
         }
         }
     }
@@ -196,12 +194,12 @@ public final class EntrySet extends AbstractMutableSet {
         case 0:
             return removeEntry(element);
         default: {
-            f_2 map = this.backing;
-            map.b();
+            MapBuilder map = this.backing;
+            map.checkIsMutable();
             boolean result = false;
-            int idx = map.f(element);
+            int idx = map.findKey(element);
             if (idx >= 0) {
-                map.i(idx);
+                map.removeKeyAt(idx);
                 result = true;
             }
             return result;
@@ -217,12 +215,12 @@ public final class EntrySet extends AbstractMutableSet {
         switch (kind) {
         case 0: {
             Intrinsics.checkNotNullParameter(elements, "elements");
-            backing.b();
+            backing.checkIsMutable();
             return super.removeAll(elements);
         }
         default: {
             Intrinsics.checkNotNullParameter(elements, "elements");
-            backing.b();
+            backing.checkIsMutable();
             return super.removeAll(elements);
         }
         }
@@ -233,12 +231,12 @@ public final class EntrySet extends AbstractMutableSet {
         switch (kind) {
         case 0: {
             Intrinsics.checkNotNullParameter(elements, "elements");
-            backing.b();
+            backing.checkIsMutable();
             return super.retainAll(elements);
         }
         default: {
             Intrinsics.checkNotNullParameter(elements, "elements");
-            backing.b();
+            backing.checkIsMutable();
             return super.retainAll(elements);
         }
         }

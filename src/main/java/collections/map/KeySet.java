@@ -8,32 +8,30 @@ import java.util.Iterator;
 
 import kotlin.collections.AbstractMutableSet;
 
-import collections.map.d_2;
-import collections.map.f_2;
 
 /**
  * Mutable key set backed by its own map. Unlike the map's key view, adding is allowed.
  */
 public final class KeySet extends AbstractMutableSet implements Serializable {
 
-    public static final KeySet EMPTY = new KeySet(f_2.x);
-    public final f_2 backing;
+    public static final KeySet EMPTY = new KeySet(MapBuilder.EMPTY);
+    public final MapBuilder backing;
 
     /**
      * Each no-argument set gets a fresh, unshared map.
      */
     public KeySet() {
-        this(new f_2());
+        this(new MapBuilder());
     }
 
-    public KeySet(f_2 map) {
+    public KeySet(MapBuilder map) {
         Intrinsics.checkNotNullParameter(map, "backing");
         this.backing = map;
     }
 
     @Override
     public final int getSize() {
-        return this.backing.s;
+        return this.backing.size;
     }
 
     /**
@@ -41,7 +39,7 @@ public final class KeySet extends AbstractMutableSet implements Serializable {
      */
     @Override
     public final boolean add(Object element) {
-        return this.backing.a(element) >= 0;
+        return this.backing.addKey(element) >= 0;
     }
 
     /**
@@ -50,7 +48,7 @@ public final class KeySet extends AbstractMutableSet implements Serializable {
     @Override
     public final boolean addAll(Collection elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        backing.b();
+        backing.checkIsMutable();
         return super.addAll(elements);
     }
 
@@ -71,9 +69,9 @@ public final class KeySet extends AbstractMutableSet implements Serializable {
 
     @Override
     public final Iterator iterator() {
-        f_2 map = this.backing;
+        MapBuilder map = this.backing;
         map.getClass();
-        return new d_2(map, 1);
+        return new MapBuilderIterator(map, 1);
     }
 
     /**
@@ -81,12 +79,12 @@ public final class KeySet extends AbstractMutableSet implements Serializable {
      */
     @Override
     public final boolean remove(Object element) {
-        f_2 map = this.backing;
-        map.b();
+        MapBuilder map = this.backing;
+        map.checkIsMutable();
         boolean result = false;
-        int idx = map.f(element);
+        int idx = map.findKey(element);
         if (idx >= 0) {
-            map.i(idx);
+            map.removeKeyAt(idx);
             result = true;
         }
         return result;
@@ -98,14 +96,14 @@ public final class KeySet extends AbstractMutableSet implements Serializable {
     @Override
     public final boolean removeAll(Collection elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        backing.b();
+        backing.checkIsMutable();
         return super.removeAll(elements);
     }
 
     @Override
     public final boolean retainAll(Collection elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        backing.b();
+        backing.checkIsMutable();
         return super.retainAll(elements);
     }
 }

@@ -6,8 +6,6 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-import collections.map.d_2;
-import collections.map.f_2;
 
 /**
  * Read-and-remove view over the backing map's values. Adding is refused, and every change goes to
@@ -15,24 +13,24 @@ import collections.map.f_2;
  */
 public final class ValuesView extends AbstractCollection implements Collection {
 
-    public final f_2 backing;
+    public final MapBuilder backing;
 
-    public ValuesView(f_2 map) {
+    public ValuesView(MapBuilder map) {
         Intrinsics.checkNotNullParameter(map, "backing");
         this.backing = map;
     }
 
     @Override
     public final int size() {
-        return backing.s;
+        return backing.size;
     }
 
     @Override
     public final Iterator iterator() {
-        f_2 map = this.backing;
+        MapBuilder map = this.backing;
         map.getClass();
         // Mode 2 makes the iterator walk values.
-        return new d_2(map, 2);
+        return new MapBuilderIterator(map, 2);
     }
 
     @Override
@@ -67,17 +65,17 @@ public final class ValuesView extends AbstractCollection implements Collection {
      */
     @Override
     public final boolean remove(Object element) {
-        f_2 map = this.backing;
-        map.b();
+        MapBuilder map = this.backing;
+        map.checkIsMutable();
 
         // Scan the used slots from the end, skipping removed ones, for a matching value
         int idx = -1;
         // Starts at the top used slot and moves toward 0; an empty map skips the loop and returns
         // false.
-        var i = map.p - 1;
+        var i = map.length - 1;
         while (i >= 0) {
-            if (!(map.m[i] < 0)) {
-                Object[] values = map.l;
+            if (!(map.presenceArray[i] < 0)) {
+                Object[] values = map.valuesArray;
                 Intrinsics.checkNotNull(values);
                 if (Intrinsics.areEqual(values[i], element)) {
                     idx = i;
@@ -89,7 +87,7 @@ public final class ValuesView extends AbstractCollection implements Collection {
 
         boolean result = false;
         if (idx >= 0) {
-            map.i(idx);
+            map.removeKeyAt(idx);
             result = true;
         }
 
@@ -99,14 +97,14 @@ public final class ValuesView extends AbstractCollection implements Collection {
     @Override
     public final boolean removeAll(Collection elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        backing.b();
+        backing.checkIsMutable();
         return super.removeAll(elements);
     }
 
     @Override
     public final boolean retainAll(Collection elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        backing.b();
+        backing.checkIsMutable();
         return super.retainAll(elements);
     }
 }

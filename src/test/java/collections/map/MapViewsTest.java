@@ -17,7 +17,7 @@ public class MapViewsTest {
 
     @Test
     public void theViewsWalkInInsertionOrderAndChangeTheMap() {
-        f_2 map = new f_2();
+        MapBuilder map = new MapBuilder();
         map.put("a", 1);
         map.put("b", 2);
         map.put("c", 1);
@@ -48,7 +48,7 @@ public class MapViewsTest {
 
     @Test
     public void anEntryIsRemovedOnlyWithItsOwnValue() {
-        f_2 map = new f_2();
+        MapBuilder map = new MapBuilder();
         map.put("a", 1);
 
         assertFalse(map.entrySet().remove(new AbstractMap.SimpleEntry<>("a", 2)));
@@ -62,8 +62,8 @@ public class MapViewsTest {
     public void theEmptyReadOnlyMapRefusesChanges() {
         assertTrue(KeySet.EMPTY.isEmpty());
         assertThrows(UnsupportedOperationException.class, () -> KeySet.EMPTY.add("a"));
-        assertThrows(UnsupportedOperationException.class, () -> f_2.x.put("a", 1));
-        assertThrows(UnsupportedOperationException.class, () -> f_2.x.keySet().remove("a"));
-        assertThrows(UnsupportedOperationException.class, () -> new f_2().entrySet().add(new AbstractMap.SimpleEntry<>("a", 1)));
+        assertThrows(UnsupportedOperationException.class, () -> MapBuilder.EMPTY.put("a", 1));
+        assertThrows(UnsupportedOperationException.class, () -> MapBuilder.EMPTY.keySet().remove("a"));
+        assertThrows(UnsupportedOperationException.class, () -> new MapBuilder().entrySet().add(new AbstractMap.SimpleEntry<>("a", 1)));
     }
 }

@@ -8,32 +8,32 @@ import java.util.NoSuchElementException;
  * Walks the live slots of a map in order: mode 0 gives entries (setValue writes through), 1 keys and
  * 2 values. remove() removes the slot returned last.
  */
-public final class d_2 implements Iterator {
-    public final f_2 map;
+public final class MapBuilderIterator implements Iterator {
+    public final MapBuilder map;
     public final int mode;
     public int index;
     public int last = -1;
 
-    public d_2(f_2 map, int mode) {
+    public MapBuilderIterator(MapBuilder map, int mode) {
         this.map = map;
         this.mode = mode;
         skipRemoved();
     }
 
     public final void skipRemoved() {
-        while (index < map.p && map.m[index] < 0) {
+        while (index < map.length && map.presenceArray[index] < 0) {
             index++;
         }
     }
 
     @Override
     public final boolean hasNext() {
-        return index < map.p;
+        return index < map.length;
     }
 
     @Override
     public final Object next() {
-        if (index >= map.p) {
+        if (index >= map.length) {
             throw new NoSuchElementException();
         }
         last = index++;
@@ -42,9 +42,9 @@ public final class d_2 implements Iterator {
             case 0:
                 return new Entry(map, last);
             case 1:
-                return map.k[last];
+                return map.keysArray[last];
             default:
-                return map.l == null ? null : map.l[last];
+                return map.valuesArray == null ? null : map.valuesArray[last];
         }
     }
 
@@ -53,39 +53,39 @@ public final class d_2 implements Iterator {
         if (last < 0) {
             throw new IllegalStateException();
         }
-        map.b();
-        map.i(last);
+        map.checkIsMutable();
+        map.removeKeyAt(last);
         last = -1;
     }
 
     /** One slot's entry; setValue writes to the map. */
     public static final class Entry implements Map.Entry {
-        public final f_2 map;
+        public final MapBuilder map;
         public final int slot;
 
-        public Entry(f_2 map, int slot) {
+        public Entry(MapBuilder map, int slot) {
             this.map = map;
             this.slot = slot;
         }
 
         @Override
         public final Object getKey() {
-            return map.k[slot];
+            return map.keysArray[slot];
         }
 
         @Override
         public final Object getValue() {
-            return map.l == null ? null : map.l[slot];
+            return map.valuesArray == null ? null : map.valuesArray[slot];
         }
 
         @Override
         public final Object setValue(Object value) {
-            map.b();
-            if (map.l == null) {
-                map.l = new Object[map.k.length];
+            map.checkIsMutable();
+            if (map.valuesArray == null) {
+                map.valuesArray = new Object[map.keysArray.length];
             }
-            Object old = map.l[slot];
-            map.l[slot] = value;
+            Object old = map.valuesArray[slot];
+            map.valuesArray[slot] = value;
             return old;
         }
 
