@@ -54,7 +54,7 @@ public final class ExitScreenClickListener implements View.OnClickListener {
                 }
                 AdManager adManager = AdManager.instance;
                 if (adManager != null) {
-                    adManager.showInterstitialIfAllowed(exitScreenActivity, new c1.l_2(0, exitScreenActivity));
+                    adManager.showInterstitialIfAllowed(exitScreenActivity, new ScreenNavigationCallback(0, exitScreenActivity));
                     return;
                 }
                 return;

@@ -112,7 +112,7 @@ public final class GenderSelectClickListener implements View.OnClickListener {
                 }
                 AdManager adManager = AdManager.instance;
                 if (adManager != null) {
-                    adManager.showInterstitialIfAllowed(genderSelectActivity, new c1.l_2(1, genderSelectActivity));
+                    adManager.showInterstitialIfAllowed(genderSelectActivity, new ScreenNavigationCallback(1, genderSelectActivity));
                     return;
                 }
                 return;

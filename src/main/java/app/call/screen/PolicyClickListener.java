@@ -45,7 +45,7 @@ public final class PolicyClickListener implements View.OnClickListener {
                                 if (adManager != null) {
                                     // This screen calls showInterstitial, not
                                     // showInterstitialIfAllowed as the other screens do.
-                                    adManager.showInterstitial(policyActivity, new c1.l_2(2, policyActivity));
+                                    adManager.showInterstitial(policyActivity, new ScreenNavigationCallback(2, policyActivity));
                                     return;
                                 }
                                 return;

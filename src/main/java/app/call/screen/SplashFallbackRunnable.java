@@ -43,7 +43,7 @@ public final class SplashFallbackRunnable implements Runnable {
                 }
                 AdManager adManager = AdManager.instance;
                 if (adManager != null) {
-                    adManager.showInterstitialIfAllowed(this.host, new c1.l_2(5, this.host));
+                    adManager.showInterstitialIfAllowed(this.host, new ScreenNavigationCallback(5, this.host));
                 }
                 break;
         }

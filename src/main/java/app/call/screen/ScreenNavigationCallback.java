@@ -1,4 +1,4 @@
-package c1;
+package app.call.screen;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,11 +17,11 @@ import random.livevideocall.videochat.online.live.call.livetalking.activity.Star
  * Runs after the ad step. Mode 0 (exit screen's no) closes the screen; 1 (gender) opens the profile
  * form; 2 (terms) opens the gender choice; 5 (splash) routes by what the first run stored.
  */
-public final class l_2 implements AdCallback {
+public final class ScreenNavigationCallback implements AdCallback {
     public final int mode;
     public final Activity activity;
 
-    public l_2(int mode, Activity activity) {
+    public ScreenNavigationCallback(int mode, Activity activity) {
         this.mode = mode;
         this.activity = activity;
     }
