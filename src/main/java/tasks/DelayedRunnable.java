@@ -4,7 +4,6 @@ import android.os.Handler;
 
 import kotlin.random.Random;
 
-
 import random.livevideocall.videochat.online.live.call.livetalking.activity.MainScreenActivity;
 
 /**

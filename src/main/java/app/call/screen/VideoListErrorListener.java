@@ -9,10 +9,7 @@ import com.android.volley.VolleyError;
  * Error listener of the video list request: the failure is only logged.
  */
 public final class VideoListErrorListener implements Response.ErrorListener {
-    public final int mode;
-
     public VideoListErrorListener(int mode) {
-        this.mode = mode;
     }
 
     @Override
